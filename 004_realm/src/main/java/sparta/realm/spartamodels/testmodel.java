@@ -1,0 +1,14 @@
+package sparta.realm.spartamodels;
+
+public class testmodel {
+    public String user_id;
+    public String device_code;
+    public String sync_status;
+    public int ids;
+    public String data_status;
+    public String sync_var;
+    public String transaction_no;
+    public String sid;
+    public String data_usage_frequency;
+    public String reg_time;
+}
