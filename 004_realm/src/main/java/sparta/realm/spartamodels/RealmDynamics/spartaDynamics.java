@@ -205,11 +205,8 @@ public final class spartaDynamics extends RealmDataClass {
         // A new list is built on every call, so callers may modify it without affecting other
         // callers. It stays empty when no case matches.
         List<sync_service_description> desc = new ArrayList<>();
-        // Cases fall through: a matched case also adds the descriptions of every case below it, up to failed_photos.
+        // Each case adds only the descriptions of its own class.
         switch (obj.getClass().getName()){
-            // Falling through from the top, an instance of this class gets every entry down to and
-            // including Failed images: 40 descriptions in all. Moving a case label up or down
-            // changes the results for every class whose label sits above it.
             case "sparta.realm.spartamodels.timecap.Models.member":
                 {
                     // Each entry sits in its own braces because a switch body is one scope.
@@ -228,8 +225,6 @@ public final class spartaDynamics extends RealmDataClass {
                     des.table_name = "member_info_table";
                     des.upload_link = "";
                     // In every entry, object_package equals the case label the entry sits under.
-                    // When a call falls through, the list holds entries whose object_package names
-                    // other classes than the one passed in.
                     des.object_package = "sparta.realm.spartamodels.timecap.Models.member";
                     // The value is made of segments separated by ";". Entries for timecap.Models
                     // classes spell result and isOkay in lower case, while the others capitalise
@@ -248,8 +243,8 @@ public final class spartaDynamics extends RealmDataClass {
                     des.downloadColumnFilters = null;
                     desc.add(des);
                 }
+                break;
 
-            // Matching here yields 39 descriptions: this one plus everything below.
             case "sparta.realm.spartamodels.timecap.Models.verification":
                 {
                     sync_service_description des = new sync_service_description();
@@ -273,8 +268,8 @@ public final class spartaDynamics extends RealmDataClass {
                     des.downloadColumnFilters = null;
                     desc.add(des);
                 }
+                break;
 
-            // Matching here yields 38 descriptions.
             case "sparta.realm.spartamodels.wc.sim.AgentTotals":
             {
                 sync_service_description des = new sync_service_description();
@@ -298,10 +293,11 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             // Contributes two entries for the same class and table. The first sets download_link
             // with values()[2]. The second sets upload_link with values()[1] and uses a different
-            // service_id. Matching here yields 37 descriptions.
+            // service_id.
             case "sparta.realm.spartamodels.timecap.Models.member_data":
                 {
                     sync_service_description des = new sync_service_description();
@@ -350,8 +346,8 @@ public final class spartaDynamics extends RealmDataClass {
                     des.downloadColumnFilters = null;
                     desc.add(des);
                 }
+                break;
 
-            // Matching here yields 35 descriptions.
             case "sparta.realm.spartamodels.wc.collection_center":
             {
                 sync_service_description des = new sync_service_description();
@@ -373,6 +369,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             // One of the entries with use_download_filter set false. The others are the three Fees
             // details entries, JobGetCompanyDetails, JobAllInventory and JobgetFingerPrints.
@@ -397,8 +394,8 @@ public final class spartaDynamics extends RealmDataClass {
                     des.downloadColumnFilters = null;
                     desc.add(des);
                 }
+                break;
 
-            // Matching here yields 33 descriptions.
             case "sparta.realm.spartamodels.wc.vehicle":
             {
                 sync_service_description des = new sync_service_description();
@@ -420,6 +417,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             case "sparta.realm.spartamodels.wc.sim.cocoa_dispatch_session":
             {
@@ -442,6 +440,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             // Shares its download_link with both JobSessions entries, but each of the three writes
             // to a different table.
@@ -466,6 +465,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             // Contributes two entries under the same service_name and table. They differ only in
             // download_link.
@@ -513,10 +513,11 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             // Contributes three entries with the same name, link and table. The first and third
             // differ only in download_array_position. The second and third differ only in the
-            // servic_type index. Matching here yields 26 descriptions.
+            // servic_type index.
             case "sparta.realm.spartamodels.timecap.Models.fees_details":
                 {
                     sync_service_description des = new sync_service_description();
@@ -584,8 +585,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 25 descriptions.
             case "sparta.realm.spartamodels.wc.company_details":
             {
                 sync_service_description des = new sync_service_description();
@@ -607,8 +608,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 24 descriptions.
             case "sparta.realm.spartamodels.wc.sim.farmer_advance":
             {
                 sync_service_description des = new sync_service_description();
@@ -632,8 +633,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 23 descriptions.
             case "sparta.realm.spartamodels.wc.block":
             {
                 sync_service_description des = new sync_service_description();
@@ -655,6 +656,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             case "sparta.realm.spartamodels.wc.sim.vehicle_dispatch_session":
             {
@@ -677,8 +679,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 21 descriptions.
             case "sparta.realm.spartamodels.wc.supplier_account":
             {
                 sync_service_description des = new sync_service_description();
@@ -700,6 +702,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             case "sparta.realm.spartamodels.wc.ok.inventory":
             {
@@ -722,6 +725,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             case "sparta.realm.spartamodels.wc.receiving_session":
             {
@@ -744,8 +748,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 18 descriptions.
             case "sparta.realm.spartamodels.wc.sim.weighbridge_tag":
             {
                 sync_service_description des = new sync_service_description();
@@ -754,8 +758,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.download_link = "/WeightCAPTURE/WeighBridgeDetails/PullCocoaWeighbridgeTags";
                 des.use_download_filter = true;
                 // The only entry that uses index 3. service_type must therefore hold at least four
-                // constants, or this line throws for this class and for every class whose case is
-                // above it.
+                // constants, or this line throws for this class.
                 des.servic_type = SyncDescription.service_type.values()[3];
                 des.table_filters = new String[]{};
                 des.table_name = "weighbridgepulltags";
@@ -770,8 +773,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 17 descriptions.
             case "sparta.realm.spartamodels.wc.cocoa_buyers":
             {
                 sync_service_description des = new sync_service_description();
@@ -793,6 +796,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             case "sparta.realm.spartamodels.wc.plucker_machine_assignment":
             {
@@ -815,8 +819,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 15 descriptions.
             case "sparta.realm.spartamodels.wc.sim.cocoa_collection":
             {
                 sync_service_description des = new sync_service_description();
@@ -838,6 +842,7 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             case "sparta.realm.spartamodels.wc.center":
             {
@@ -860,8 +865,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 13 descriptions.
             case "sparta.realm.spartamodels.wc.lpo":
             {
                 sync_service_description des = new sync_service_description();
@@ -883,8 +888,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 12 descriptions.
             case "sparta.realm.spartamodels.order":
                 {
                     sync_service_description des = new sync_service_description();
@@ -907,10 +912,10 @@ public final class spartaDynamics extends RealmDataClass {
                     des.downloadColumnFilters = null;
                     desc.add(des);
                 }
+                break;
 
             // This label is timecap.member_data, which is a different class from
-            // timecap.Models.member_data above. Both write to member_data_table. Matching here
-            // yields 11 descriptions.
+            // timecap.Models.member_data above. Both write to member_data_table.
             case "sparta.realm.spartamodels.timecap.member_data":
             {
                 sync_service_description des = new sync_service_description();
@@ -932,8 +937,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 10 descriptions.
             case "sparta.realm.spartamodels.wc.user":
             {
                 sync_service_description des = new sync_service_description();
@@ -955,8 +960,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 9 descriptions.
             case "sparta.realm.spartamodels.timecap.Models.verification_data":
                 {
                     sync_service_description des = new sync_service_description();
@@ -978,9 +983,10 @@ public final class spartaDynamics extends RealmDataClass {
                     des.downloadColumnFilters = null;
                     desc.add(des);
                 }
+                break;
 
             // Contributes two entries on finger_prints. The first downloads with values()[2]. The
-            // second uploads with values()[1]. Matching here yields 8 descriptions.
+            // second uploads with values()[1].
             case "sparta.realm.spartamodels.wc.sim.member_fingerprint":
             {
                 sync_service_description des = new sync_service_description();
@@ -1024,8 +1030,8 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // Matching here yields 6 descriptions.
             case "sparta.realm.spartamodels.wc.plucker_cost":
             {
                 sync_service_description des = new sync_service_description();
@@ -1047,10 +1053,10 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             // Uses the same service_name, "Member", as the timecap.Models.member entry but a
             // different table and links. Code keyed on service_name alone cannot tell them apart.
-            // Matching here yields 5 descriptions.
             case "sparta.realm.spartamodels.wc.member":
             {
                 sync_service_description des = new sync_service_description();
@@ -1095,9 +1101,10 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
             // Contributes two entries that differ only in table_filters. An instance of this class
-            // yields 3 descriptions: both JobSessions entries, then Failed images.
+            // yields both JobSessions entries.
             case "sparta.realm.spartamodels.wc.sessions":
             {
                 sync_service_description des = new sync_service_description();
@@ -1143,9 +1150,9 @@ public final class spartaDynamics extends RealmDataClass {
                 des.downloadColumnFilters = null;
                 desc.add(des);
             }
+                break;
 
-            // The last labelled case and the only one that ends in break. It yields a single
-            // description.
+            // The last labelled case. It yields a single description.
             case "sparta.realm.spartamodels.timecap.Models.failed_photos":
                 {
                     sync_service_description des = new sync_service_description();
@@ -1166,9 +1173,6 @@ public final class spartaDynamics extends RealmDataClass {
                     des.uploadConstrainFields = new String[]{};
                     des.downloadColumnFilters = null;
                     desc.add(des);
-                    // Stops the chain of fall-through. A case inserted below this point, above
-                    // default, gets only its own entries. A case inserted anywhere above it also
-                    // receives every entry that follows it.
                     break;
                 }
 
@@ -1177,7 +1181,7 @@ public final class spartaDynamics extends RealmDataClass {
                 break;
         }
 
-        // Entries appear in source order, from the matched case downward. Equal or near-equal
+        // Entries appear in source order. Equal or near-equal
         // entries are kept rather than merged.
         return desc;
     }
@@ -11487,6 +11491,56 @@ public String getTableCreateSttment(String table_name, Boolean copy){
             values.put("transaction_no",inputData.transaction_no);
             values.put("data_usage_frequency",inputData.data_usage_frequency);
             
+            break;
+
+            case "sparta.realm.spartamodels.order":
+
+            order orderEntry = (order) object;
+            values.put("customer_name", orderEntry.customer_name);
+            values.put("sale_time", orderEntry.sale_time);
+            values.put("order_no", orderEntry.order_no);
+            values.put("total_amount", orderEntry.total_amount);
+            values.put("order_type", orderEntry.order_type);
+            values.put("apk_version_creating", orderEntry.apk_version_creating);
+            values.put("apk_version_saving", orderEntry.apk_version_saving);
+            values.put("sid", orderEntry.sid);
+            values.put("sync_status", orderEntry.sync_status);
+            values.put("data_status", orderEntry.data_status);
+            values.put("transaction_no", orderEntry.transaction_no);
+            values.put("sync_var", orderEntry.sync_var);
+            values.put("user_id", orderEntry.user_id);
+            values.put("device_code", orderEntry.device_code);
+            break;
+
+            case "sparta.realm.spartamodels.wc.collection_center":
+
+            collection_center centerEntry = (collection_center) object;
+            values.put("user_id", centerEntry.user_id);
+            values.put("collection_center_id", centerEntry.collection_center_id);
+            values.put("price", centerEntry.price);
+            values.put("sync_var", centerEntry.sync_var);
+            values.put("sid", centerEntry.sid);
+            values.put("sync_status", centerEntry.sync_status);
+            values.put("data_status", centerEntry.data_status);
+            values.put("transaction_no", centerEntry.transaction_no);
+            values.put("device_code", centerEntry.device_code);
+            break;
+
+            case "sparta.realm.spartamodels.timecap.Models.configuration":
+
+            configuration configEntry = (configuration) object;
+            values.put("matchingScore", configEntry.matchingScore);
+            values.put("temperature_threshold", configEntry.temperature_threshold);
+            values.put("temperature_offset", configEntry.temperature_offset);
+            values.put("livelinessThreshold", configEntry.livelinessThreshold);
+            values.put("allowVisitors", configEntry.allowVisitors);
+            values.put("sid", configEntry.sid);
+            values.put("sync_status", configEntry.sync_status);
+            values.put("data_status", configEntry.data_status);
+            values.put("transaction_no", configEntry.transaction_no);
+            values.put("sync_var", configEntry.sync_var);
+            values.put("user_id", configEntry.user_id);
+            values.put("device_code", configEntry.device_code);
             break;
 
             // Any class without a case ends up here. That includes subclasses of listed models and
