@@ -250,22 +250,12 @@ public class FMP10BGTest {
         assertFalse(base.getStatusBitBol(0, 0));
     }
 
-    private static ByteArrayInputStream reply(int seq, int cmd, String data, int status0, int status1) {
+    private static ByteArrayInputStream reply(int seq, int cmd, String data, int status0, int status1)
+            throws java.io.IOException {
         FiscalPrinterStandIn standIn = new FiscalPrinterStandIn();
         standIn.answer(cmd, data, (byte) status0, (byte) status1);
-        byte[] request = {0x01, 0x24, (byte) seq, (byte) cmd, 0x05, 0x30, 0x30, 0x30, 0x30, 0x03};
-        for (byte b : request) {
-            try {
-                standIn.output().write(b);
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        }
-        try {
-            return new ByteArrayInputStream(standIn.input().readAllBytes());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        standIn.output().write(new byte[] {0x01, 0x24, (byte) seq, (byte) cmd, 0x05, 0x30, 0x30, 0x30, 0x30, 0x03});
+        return new ByteArrayInputStream(standIn.input().readAllBytes());
     }
 
     private void assertError(FMP10BG fp, String message) throws Exception {
