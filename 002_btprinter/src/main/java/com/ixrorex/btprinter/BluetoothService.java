@@ -174,7 +174,10 @@ public class BluetoothService {
 			} catch (IOException e) {
 				Log.e(TAG, "connect failed", e);
 				cancel();
-				connectionFailed("Unable to connect device");
+				synchronized (BluetoothService.this) {
+					if (mConnectThread == this)
+						connectionFailed("Unable to connect device");
+				}
 			}
 		}
 

@@ -98,6 +98,11 @@ public class PrintServiceTest {
         assertTrue(service.disconnect());
         idleUntil(() -> reports.contains("0:not_connected"));
         assertFalse(service.isConnected());
+
+        reports.clear();
+        connect();
+        service.printText("a");
+        assertArrayEquals(bytes(27, 118, 'a'), printed(3));
     }
 
     @Test
@@ -113,6 +118,11 @@ public class PrintServiceTest {
         idleUntil(() -> reports.size() >= 3);
         assertEquals(Arrays.asList("1:not_connected", "2:connecting", "1:not_connected"), reports);
         assertFalse(service.isConnected());
+
+        // A connect to the printer right after one to an unknown address ends connected.
+        service.connectDevice("00:11:22:AA:BB:CD");
+        connect();
+        assertTrue(service.isConnected());
     }
 
     @Test

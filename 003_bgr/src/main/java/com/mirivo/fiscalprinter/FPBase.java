@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * nibble first). While the printer works it sends 0x16; 0x15 asks for the same frame again.
  */
 public abstract class FPBase {
-    private static final int SOH = 0x01, SEP = 0x04, AMB = 0x05, ETX = 0x03, NAK = 0x15, SYN = 0x16;
+    private static final int SOH = 0x01, AMB = 0x05, ETX = 0x03, NAK = 0x15;
 
     /** The six status bytes of the last reply. */
     protected byte[] mSB = new byte[6];

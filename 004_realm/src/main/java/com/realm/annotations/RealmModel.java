@@ -1,9 +1,11 @@
 package com.realm.annotations;
 
+import java.io.Serializable;
+
 /**
  * The bookkeeping fields that every synced model carries.
  */
-public class RealmModel {
+public class RealmModel implements Serializable {
     public String sid;
     public String sync_var;
     public String user_id;

@@ -91,15 +91,15 @@ public class FMP10BGTest {
         assertEquals("12", open.get("Allreceipt"));
         assertEquals("7", open.get("FiscReceipt"));
         fp.cmd49v2b1("Tea", "B", "1.50", "2");
-        fp.cmd54v0b0("Thank you");
+        fp.cmd54v0b0("\u0421\u043f\u0430\u0441\u0438\u0431\u043e");
         assertEquals("3.00", fp.cmd51v0b0("1", "0").get("SubTotal"));
         FiscalResponse paid = fp.cmd53v0b1("P", "3.50");
         assertEquals("D", paid.get("PaidCode"));
         assertEquals("0.50", paid.get("Amount_Out"));
         assertEquals("13", fp.cmd56v0b0().get("Allreceipt"));
         fp.cmd60v0b0();
-        assertEquals(Arrays.asList("48 1,0000,1", "49 Tea\tB1.50*2", "54 Thank you", "51 10",
-                "53 \tP+3.50", "56 ", "60 "), received());
+        assertEquals(Arrays.asList("48 1,0000,1", "49 Tea\tB1.50*2", "54 \u0421\u043f\u0430\u0441\u0438\u0431\u043e",
+                "51 10", "53 \tP+3.50", "56 ", "60 "), received());
     }
 
     @Test
@@ -239,9 +239,10 @@ public class FMP10BGTest {
         replies.write(reply(0x20, 0x2D, "OK", 0x40, 0x00).readAllBytes());
         TestBase base = new TestBase(new ByteArrayInputStream(replies.toByteArray()), sent);
 
-        assertEquals("OK", base.customCommand(0x2D, "AB"));
-        // 01 LEN SEQ CMD 'A' 'B' 05 BCC 03: LEN = 0x20 + 6, BCC = 0x26+0x20+0x2D+0x41+0x42+0x05 = 0x0FB.
-        byte[] frame = {0x01, 0x26, 0x20, 0x2D, 0x41, 0x42, 0x05, 0x30, 0x30, 0x3F, 0x3B, 0x03};
+        assertEquals("OK", base.customCommand(0x2D, "\u0410\u0411"));
+        // 01 LEN SEQ CMD DATA 05 BCC 03, the data in code page 1251: LEN = 0x20 + 6,
+        // BCC = 0x26+0x20+0x2D+0xC0+0xC1+0x05 = 0x1F9.
+        byte[] frame = {0x01, 0x26, 0x20, 0x2D, (byte) 0xC0, (byte) 0xC1, 0x05, 0x30, 0x31, 0x3F, 0x39, 0x03};
         ByteArrayOutputStream twice = new ByteArrayOutputStream();
         twice.write(frame);
         twice.write(frame);

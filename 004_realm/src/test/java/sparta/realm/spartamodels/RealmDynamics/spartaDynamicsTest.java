@@ -14,6 +14,10 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import com.realm.annotations.SyncDescription;
 import com.realm.annotations.sync_service_description;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -160,6 +164,24 @@ public class spartaDynamicsTest {
 
         AppData_LOG.LOG(new AppData());
         assertEquals("AppData", ShadowLog.getLogsForTag("AppData").get(0).msg);
+
+        // Serialized models keep their own and their base's fields.
+        AppData data = new AppData();
+        data.data = "IMG";
+        images.imagesInput.add(data);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(print);
+            out.writeObject(images);
+        }
+        ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        MemberFingerprint printCopy = (MemberFingerprint) in.readObject();
+        AppImages imagesCopy = (AppImages) in.readObject();
+        assertEquals(Arrays.asList(print.transaction_no, "0", "TPL", "3", "M-7"),
+                Arrays.asList(printCopy.transaction_no, printCopy.sync_status_2, printCopy.template,
+                        printCopy.fingerprint_index, printCopy.member_transaction_no));
+        assertEquals(images.transaction_no, imagesCopy.transaction_no);
+        assertEquals("IMG", imagesCopy.imagesInput.get(0).data);
     }
 
     @Test

@@ -91,7 +91,7 @@ public class BluetoothPrinterStandIn {
                     }
                 }
             } catch (IOException e) {
-                open = false;
+                // The host closed this connection; the printer waits for the next one.
             }
         }, "printer stand-in");
         reader.setDaemon(true);
@@ -120,7 +120,7 @@ public class BluetoothPrinterStandIn {
             if (printer == null || !printer.address.equals(device.getAddress()) || !SERIAL_PORT.equals(uuid)) {
                 throw new IOException("No printer at " + device.getAddress());
             }
-            BluetoothSocket socket = super.createRfcommSocketToServiceRecord(uuid);
+            BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
             printer.secure = secure;
             printer.attach(Shadow.extract(socket));
             return socket;
