@@ -7,6 +7,7 @@ import com.mirivo.fiscalprinter.FiscalResponse;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Locale;
 
 public class FMP10BG extends FPBase {
     private boolean isOldDevice;
@@ -317,9 +318,9 @@ public class FMP10BG extends FPBase {
        tmpSPrice=toDouble(SinglePrice);
        tmpQWan=toDouble(Qwantity);
        tmpPrice=tmpSPrice*tmpQWan;
-       // The total is rounded to two decimals, and its decimal separator follows the JVM default
-       // locale.
-       String Price=String.format("%.2f",tmpPrice);
+       // The total is rounded to two decimals, with a point as decimal separator whatever the
+       // JVM default locale.
+       String Price=String.format(Locale.ROOT,"%.2f",tmpPrice);
        InputString=InputString+Price;
        
        customCommand(49, InputString);
@@ -389,7 +390,8 @@ public class FMP10BG extends FPBase {
        }
        //Values taken from the basic device information
 	  	modelType=-1;
-		deviceType=-1;
+		// The type stays 0 unless the name tells it, so a rejected detailed request still throws.
+		deviceType=0;
 		countryCode=-1;
 		deviceName=R.get("DeviceName");
 		deviceDealerCode=-1;
@@ -9561,7 +9563,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
 	 * Fiscal memory report for a selected date interval, 
 	 * as now detailed report contains only Z-report (end of case totals) for the selected period. 
 	 * For detailed report the requested dates will be rounded to first and last 
-	 * daily closing found within the requested period. The report is issued in a condensed format. Parameters: <Flag>, <Date1><Date2><ControlByte>
+	 * daily closing found within the requested period. The report is issued in a condensed format. Parameters: <Flag>,<Date1>,<Date2><ControlByte>
      * Pass values for the command:<b>,Flg,DT1,DT2</b>
 	 * * <br><b>Flg</b> Report flag: one of A, F, N, R, S, X    
 	 * * <br><b>DT1</b> From date, format: MMYY    

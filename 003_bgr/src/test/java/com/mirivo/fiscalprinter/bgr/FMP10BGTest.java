@@ -64,6 +64,13 @@ public class FMP10BGTest {
         assertEquals(100002, fp.getModelType());
         assertEquals("DY000003", fp.getSerialNumber());
         assertEquals(Arrays.asList("90 1", "90 #"), received());
+
+        printer.answer(90, "ECR 1.00 01Jan10 1200 FFFF 00 XX000005");
+        printer.answer(90, "", (byte) 0x02);
+        FMP10BG unnamed = new FMP10BG(printer.input(), printer.output());
+        assertEquals(0, unnamed.getDeviceType());
+        assertEquals(-1, unnamed.getModelType());
+        assertEquals("XX000005", unnamed.getSerialNumber());
     }
 
     @Test
