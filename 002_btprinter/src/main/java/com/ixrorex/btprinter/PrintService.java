@@ -39,7 +39,7 @@ public class PrintService {
 	private BluetoothService mChatService = null;
 	private Context context;
 	private String print_Language = "GBK";
-	private boolean checkPaper = false;
+	private volatile boolean checkPaper = false;
 	PrinterInfo piInfo = new PrinterInfo();
 	public static int imageWidth = 48;
 	ICoallBack icallBack = null;
@@ -49,12 +49,12 @@ public class PrintService {
 	}
 
 	/**
-	 * Only queues the status query and arms checkPaper. The returned object is filled in later,
+	 * Arms checkPaper and queues the status query. The returned object is filled in later,
 	 * when the reply reaches MESSAGE_READ, so its fields may still hold the previous status.
 	 */
 	public synchronized PrinterInfo getPrinterInfo() {
-		write(new byte[] { 27, 118 });
 		checkPaper = true;
+		write(new byte[] { 27, 118 });
 		return piInfo;
 	}
 
@@ -64,6 +64,8 @@ public class PrintService {
 	 */
 	private synchronized boolean getPrintFree() {
 		byte[] bt = null;
+		if (mChatService == null)
+			return false;
 		try {
 			bt = mChatService.WriteGetData(new byte[] { 27, 118 }, 300);
 
@@ -116,6 +118,8 @@ public class PrintService {
 	}
 
 	public synchronized void connectDevice(String address) {
+		if (mChatService == null)
+			return;
 		mChatService.ConnectToDevice(address);
 	}
 
@@ -131,6 +135,8 @@ public class PrintService {
 	public synchronized void ensureDiscoverable() {
 		if (D)
 			Log.d(TAG, "ensure discoverable");
+		if (mBluetoothAdapter == null)
+			return;
 		if (mBluetoothAdapter.getScanMode() != BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE) {
 			Intent discoverableIntent = new Intent(
 					BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE);
@@ -148,8 +154,8 @@ public class PrintService {
 			return;
 		}
 
-		// On this path no BluetoothService is created, so isConnected returns false. The cast
-		// requires the context to be an Activity.
+		// On this path no BluetoothService is created, so isConnected returns false and connects
+		// and prints do nothing. The cast requires the context to be an Activity.
 		if (!mBluetoothAdapter.isEnabled()) {
 			Intent enableIntent = new Intent(
 					BluetoothAdapter.ACTION_REQUEST_ENABLE);
@@ -263,8 +269,8 @@ public class PrintService {
 
 	public synchronized boolean writeSleep(byte[] send) {
 
-		// Null or empty input sends nothing and returns false.
-		if ((send == null) || (send.length <= 0)) {
+		// Null or empty input, or no Bluetooth service, sends nothing and returns false.
+		if ((send == null) || (send.length <= 0) || (mChatService == null)) {
 			return false;
 		}
 		// Payloads above this size are sent in chunks of this size. For example 50000 bytes go out
@@ -325,6 +331,8 @@ public class PrintService {
 
 
 	public synchronized void connectDevice(Intent data, boolean secure) {
+		if (mChatService == null)
+			return;
 
 		String address = data.getExtras().getString(EXTRA_DEVICE_ADDRESS);
 		BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(address);
@@ -422,14 +430,14 @@ public class PrintService {
 					break;
 			}
 			// Goes through writeSleep so large images are chunked. The second wait gives the
-			// printer up to 10 s to finish before returning.
-			writeSleep(imgCmd);
+			// printer up to 10 s to finish before returning whether it was sent.
+			boolean sent = writeSleep(imgCmd);
 			for (int i = 0; i < 100; i++) {
 				SystemClock.sleep(100);
 				if (getPrintFree())
 					break;
 			}
-			return true;
+			return sent;
 		} else
 			return false;
 

@@ -243,6 +243,8 @@ public class PrintServiceTest {
         PrintService off = new PrintService(activity);
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.getAction());
+        assertFalse(off.printText("a"));
+        off.connectDevice(ADDRESS);
         assertFalse(off.isConnected());
     }
 
