@@ -1,6 +1,7 @@
 package sparta.realm.spartamodels.RealmDynamics;
 
 import android.database.Cursor;
+import static android.database.DatabaseUtils.sqlEscapeString;
 import com.realm.annotations.RealmDataClass;
 import com.realm.annotations.RealmModel;
 import com.realm.annotations.SyncDescription;
@@ -3057,12 +3058,9 @@ public final class spartaDynamics extends RealmDataClass {
         // affecting later calls. The put order has no effect, because HashMap iteration order does
         // not follow insertion order.
         HashMap<String, String> table_map =  new HashMap<>();
-        // The names are compared with ==, which compares references, not text. A name only matches
-        // when the caller passes the same String instance as the literal here. Literals and
-        // compile-time constants are interned, so they match. A name built at runtime, for example
-        // by concatenation or read from input, does not match even with equal text, and falls
-        // through to the final null. Matching is also case-sensitive.
-        if (tableName == "user_table") {
+        // The names are compared by text, so a name built at runtime, for example by
+        // concatenation or read from input, matches too. Matching is case-sensitive.
+        if ("user_table".equals(tableName)) {
             table_map.put("user_fullname", "false");
             table_map.put("sync_var", "false");
             // Flags are the strings "true" and "false", not booleans, so readers must compare the
@@ -3083,7 +3081,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "delegates_centers") {
+        if ("delegates_centers".equals(tableName)) {
             table_map.put("collection_center_id", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -3101,7 +3099,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "route_users") {
+        if ("route_users".equals(tableName)) {
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
             table_map.put("account_id", "false");
@@ -3118,7 +3116,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "sync_determinant_table") {
+        if ("sync_determinant_table".equals(tableName)) {
             table_map.put("syncing_images", "false");
             table_map.put("user_id", "false");
             table_map.put("reg_time", "false");
@@ -3133,7 +3131,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "fees_details_table") {
+        if ("fees_details_table".equals(tableName)) {
             table_map.put("member_id", "false");
             table_map.put("allowed", "false");
             table_map.put("expiry_date", "false");
@@ -3158,7 +3156,7 @@ public final class spartaDynamics extends RealmDataClass {
 
         // Table names keep their exact casing and prefix, such as "TBL_plucker_types". A
         // lower-case or unprefixed name returns null.
-        if (tableName == "TBL_plucker_types") {
+        if ("TBL_plucker_types".equals(tableName)) {
             table_map.put("type_id", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -3175,7 +3173,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "routes") {
+        if ("routes".equals(tableName)) {
             table_map.put("active", "false");
             table_map.put("rid", "false");
             table_map.put("sync_var", "false");
@@ -3196,7 +3194,7 @@ public final class spartaDynamics extends RealmDataClass {
 
         // This table has 25 entries, one "true". A put that repeats a key would overwrite the
         // earlier flag, so each column name appears once.
-        if (tableName == "TBL_members") {
+        if ("TBL_members".equals(tableName)) {
             table_map.put("photo_name", "false");
             table_map.put("member_no", "false");
             table_map.put("membership_type_id", "false");
@@ -3225,7 +3223,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "weighbridgepulltags") {
+        if ("weighbridgepulltags".equals(tableName)) {
             table_map.put("dispatch_session", "false");
             table_map.put("bag_weight", "false");
             table_map.put("sync_var", "false");
@@ -3245,7 +3243,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "centers") {
+        if ("centers".equals(tableName)) {
             table_map.put("route_id", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -3262,7 +3260,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "events") {
+        if ("events".equals(tableName)) {
             table_map.put("stop_time", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -3281,7 +3279,7 @@ public final class spartaDynamics extends RealmDataClass {
 
         // coopdispatch_session below has exactly the same column set. Changing one of them does
         // not change the other.
-        if (tableName == "dispatch_session") {
+        if ("dispatch_session".equals(tableName)) {
             table_map.put("session_no", "false");
             table_map.put("driver_telephone", "false");
             table_map.put("sync_var", "false");
@@ -3300,7 +3298,7 @@ public final class spartaDynamics extends RealmDataClass {
         }
 
         // TBL_all_inv_dtls2 below has the same columns except isactive, which appears only here.
-        if (tableName == "TBL_all_inv_dtls") {
+        if ("TBL_all_inv_dtls".equals(tableName)) {
             table_map.put("inventory_make_id", "false");
             table_map.put("isactive", "false");
             table_map.put("inv_itemtype_id", "false");
@@ -3333,7 +3331,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "TBL_supplier_account") {
+        if ("TBL_supplier_account".equals(tableName)) {
             table_map.put("member_id", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -3351,7 +3349,7 @@ public final class spartaDynamics extends RealmDataClass {
         }
 
         // This is the one table with two columns flagged "true": id and sid. It yields 11 entries.
-        if (tableName == "table_test") {
+        if ("table_test".equals(tableName)) {
             table_map.put("user_id", "false");
             table_map.put("reg_time", "false");
             table_map.put("device_code", "false");
@@ -3367,7 +3365,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "verifications_table") {
+        if ("verifications_table".equals(tableName)) {
             table_map.put("member_id", "false");
             table_map.put("fees_allowed", "false");
             table_map.put("allowed", "false");
@@ -3392,7 +3390,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "plucker_groups") {
+        if ("plucker_groups".equals(tableName)) {
             table_map.put("sync_var", "false");
             table_map.put("group_no", "false");
             table_map.put("sid", "true");
@@ -3411,7 +3409,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "input_field") {
+        if ("input_field".equals(tableName)) {
             table_map.put("search_placeholder", "false");
             table_map.put("instructions", "false");
             table_map.put("parent", "false");
@@ -3444,7 +3442,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "app_versions_table") {
+        if ("app_versions_table".equals(tableName)) {
             table_map.put("creation_time", "false");
             table_map.put("release_notes", "false");
             table_map.put("version_code", "false");
@@ -3468,7 +3466,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "stock_transactions") {
+        if ("stock_transactions".equals(tableName)) {
             table_map.put("transacting_branch_id", "false");
             table_map.put("transaction_date", "false");
             table_map.put("truck_id", "false");
@@ -3496,7 +3494,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "inter_proc_data_handler") {
+        if ("inter_proc_data_handler".equals(tableName)) {
             table_map.put("person_in_view", "false");
             table_map.put("user_id", "false");
             table_map.put("reg_time", "false");
@@ -3511,7 +3509,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "orders") {
+        if ("orders".equals(tableName)) {
             table_map.put("order_no", "false");
             table_map.put("apk_version_creating", "false");
             table_map.put("apk_version_saving", "false");
@@ -3535,7 +3533,7 @@ public final class spartaDynamics extends RealmDataClass {
         // This table has 8 entries. It has no user_id, sync_var, transaction_no or
         // data_usage_frequency, which every other table here includes. Code that expects those
         // columns on every table gets no entry for them here.
-        if (tableName == "failed_photos_table") {
+        if ("failed_photos_table".equals(tableName)) {
             table_map.put("reg_time", "false");
             table_map.put("device_code", "false");
             table_map.put("sync_status", "false");
@@ -3551,7 +3549,7 @@ public final class spartaDynamics extends RealmDataClass {
 
         // TBL_inventory further down has exactly the same column set. The two are listed
         // separately, so editing one leaves the other unchanged.
-        if (tableName == "coccoa_buyers") {
+        if ("coccoa_buyers".equals(tableName)) {
             table_map.put("buyer_name", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -3568,7 +3566,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "input_field_constraints") {
+        if ("input_field_constraints".equals(tableName)) {
             table_map.put("independent_column", "false");
             table_map.put("dataset_values", "false");
             table_map.put("operation_value", "false");
@@ -3590,7 +3588,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "member_fingerprint") {
+        if ("member_fingerprint".equals(tableName)) {
             table_map.put("template", "false");
             table_map.put("fingerprint_index", "false");
             table_map.put("member_transaction_no", "false");
@@ -3609,7 +3607,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "fingerprint_skipping_reason") {
+        if ("fingerprint_skipping_reason".equals(tableName)) {
             table_map.put("identifier", "false");
             table_map.put("member_transaction_no", "false");
             table_map.put("sync_var", "false");
@@ -3629,7 +3627,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "tickets") {
+        if ("tickets".equals(tableName)) {
             table_map.put("seat_no", "false");
             table_map.put("ticket_price_id", "false");
             table_map.put("sync_var", "false");
@@ -3649,7 +3647,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "TBL_vehicles") {
+        if ("TBL_vehicles".equals(tableName)) {
             table_map.put("member_id", "false");
             table_map.put("member_no", "false");
             table_map.put("sync_var", "false");
@@ -3670,7 +3668,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "member_fingerprints") {
+        if ("member_fingerprints".equals(tableName)) {
             table_map.put("srt", "false");
             table_map.put("user_id", "false");
             table_map.put("reg_time", "false");
@@ -3685,7 +3683,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "input_group") {
+        if ("input_group".equals(tableName)) {
             table_map.put("parent", "false");
             table_map.put("sub_title", "false");
             table_map.put("title", "false");
@@ -3707,7 +3705,7 @@ public final class spartaDynamics extends RealmDataClass {
 
         // This table matches TBL_all_inv_dtls above minus isactive. It yields 28 entries, with
         // only sid "true".
-        if (tableName == "TBL_all_inv_dtls2") {
+        if ("TBL_all_inv_dtls2".equals(tableName)) {
             table_map.put("inventory_make_id", "false");
             table_map.put("inv_name", "false");
             table_map.put("make_model_id", "false");
@@ -3738,7 +3736,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "member_data_table") {
+        if ("member_data_table".equals(tableName)) {
             table_map.put("member_id", "false");
             table_map.put("data_format", "false");
             table_map.put("data", "false");
@@ -3758,7 +3756,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "finger_prints") {
+        if ("finger_prints".equals(tableName)) {
             table_map.put("member_id", "false");
             table_map.put("finger_id", "false");
             table_map.put("member_no", "false");
@@ -3777,7 +3775,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "ticket_verification_data") {
+        if ("ticket_verification_data".equals(tableName)) {
             table_map.put("gender", "false");
             table_map.put("ticket_verification_transaction_no", "false");
             table_map.put("sync_var", "false");
@@ -3796,7 +3794,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "fingerprint_to_capture") {
+        if ("fingerprint_to_capture".equals(tableName)) {
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
             table_map.put("srt", "false");
@@ -3813,7 +3811,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "ticket_verifications") {
+        if ("ticket_verifications".equals(tableName)) {
             table_map.put("verification_time", "false");
             table_map.put("ticket_id", "false");
             table_map.put("sync_var", "false");
@@ -3831,7 +3829,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "departments_table") {
+        if ("departments_table".equals(tableName)) {
             table_map.put("code", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -3848,7 +3846,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "plucker_machine_assignment") {
+        if ("plucker_machine_assignment".equals(tableName)) {
             table_map.put("plucker_id", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -3865,7 +3863,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "member_info_table") {
+        if ("member_info_table".equals(tableName)) {
             table_map.put("idno", "false");
             table_map.put("sync_var", "false");
             table_map.put("phoneno", "false");
@@ -3885,7 +3883,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "device_event_assignment") {
+        if ("device_event_assignment".equals(tableName)) {
             table_map.put("event_id", "false");
             table_map.put("user_id", "false");
             table_map.put("device_code", "false");
@@ -3900,7 +3898,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "verification_data_table") {
+        if ("verification_data_table".equals(tableName)) {
             table_map.put("member_id", "false");
             table_map.put("data", "false");
             table_map.put("user_id", "false");
@@ -3916,7 +3914,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "farmer_advances") {
+        if ("farmer_advances".equals(tableName)) {
             table_map.put("amount_requsted", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -3937,7 +3935,7 @@ public final class spartaDynamics extends RealmDataClass {
 
         // This table shares tag_no with weighbridgepulltags and field_collections, and session_no
         // with the dispatch session tables, but it has its own short list of 12 entries.
-        if (tableName == "MC_dispatch") {
+        if ("MC_dispatch".equals(tableName)) {
             table_map.put("user_id", "false");
             table_map.put("session_no", "false");
             table_map.put("reg_time", "false");
@@ -3953,7 +3951,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "coopdispatch_session") {
+        if ("coopdispatch_session".equals(tableName)) {
             table_map.put("session_no", "false");
             table_map.put("driver_telephone", "false");
             table_map.put("sync_var", "false");
@@ -3971,7 +3969,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "ActivitySessions") {
+        if ("ActivitySessions".equals(tableName)) {
             table_map.put("sync_date", "false");
             table_map.put("type", "false");
             table_map.put("sync_var", "false");
@@ -3990,7 +3988,7 @@ public final class spartaDynamics extends RealmDataClass {
 
         // This table has the same shape as delegates_centers, except that it has code where
         // delegates_centers has id. Both carry collection_center_id and price.
-        if (tableName == "TBL_active_route") {
+        if ("TBL_active_route".equals(tableName)) {
             table_map.put("code", "false");
             table_map.put("collection_center_id", "false");
             table_map.put("sync_var", "false");
@@ -4009,7 +4007,7 @@ public final class spartaDynamics extends RealmDataClass {
 
         // Column names here mix cases, such as CentreId next to collection_date. Keys are
         // case-sensitive, so callers must use the casing shown.
-        if (tableName == "field_collections") {
+        if ("field_collections".equals(tableName)) {
             table_map.put("collection_date", "false");
             table_map.put("quantity", "false");
             table_map.put("cocoa_dispatch_session", "false");
@@ -4034,7 +4032,7 @@ public final class spartaDynamics extends RealmDataClass {
 
         // livelinessThreshold, allowVisitors and matchingScore keep their camel-case names, while
         // the other columns here use underscores.
-        if (tableName == "configuration_table") {
+        if ("configuration_table".equals(tableName)) {
             table_map.put("livelinessThreshold", "false");
             table_map.put("allowVisitors", "false");
             table_map.put("sync_var", "false");
@@ -4053,7 +4051,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "form") {
+        if ("form".equals(tableName)) {
             table_map.put("instructions", "false");
             table_map.put("code", "false");
             table_map.put("title", "false");
@@ -4071,7 +4069,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "TBL_inventory") {
+        if ("TBL_inventory".equals(tableName)) {
             table_map.put("buyer_name", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -4088,7 +4086,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "TBL_agent_totals") {
+        if ("TBL_agent_totals".equals(tableName)) {
             table_map.put("unit_of_measure_id", "false");
             table_map.put("sync_var", "false");
             table_map.put("sid", "true");
@@ -4105,7 +4103,7 @@ public final class spartaDynamics extends RealmDataClass {
             return table_map;
         }
 
-        if (tableName == "company_details") {
+        if ("company_details".equals(tableName)) {
             table_map.put("address", "false");
             table_map.put("mobile", "false");
             table_map.put("sync_var", "false");
@@ -4125,7 +4123,7 @@ public final class spartaDynamics extends RealmDataClass {
         }
 
         // This table has 20 entries, with sid as the only "true" flag.
-        if (tableName == "app_image") {
+        if ("app_image".equals(tableName)) {
             table_map.put("data_format", "false");
             table_map.put("compression_percent", "false");
             table_map.put("data", "false");
@@ -4173,7 +4171,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
 					// among its own columns, it appears only at that earlier position and is left
 					// out of the tail. A repeated column name makes SQLite reject the whole CREATE
 					// TABLE. Keep this rule when adding a field that shares a name with the block.
-					if(table_name=="user_table"){
+					if("user_table".equals(table_name)){
 					    // The reg_time default datetime('now','localtime') stores the device's
 					    // local wall-clock time as text such as "2020-01-31 14:05:09", not UTC.
 					    // AUTOINCREMENT keeps _id from reusing values of deleted rows. sid UNIQUE
@@ -4182,202 +4180,202 @@ public String getTableCreateSttment(String table_name, Boolean copy){
 					    // the same sid as the original table.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"user_table\" (\"user_fullname\" TEXT  ,\"username\" TEXT  ,\"password\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="delegates_centers"){
+				  else if("delegates_centers".equals(table_name)){
 					    // Here sync_var is declared among the table's own columns, so it is
 					    // missing from the shared tail.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"delegates_centers\" (\"id\" TEXT  ,\"user_id\" TEXT  ,\"collection_center_id\" TEXT  ,\"price\" TEXT  ,\"sync_var\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="route_users"){
+				  else if("route_users".equals(table_name)){
 					    // In this table _id is plain TEXT, and no column is declared PRIMARY KEY.
 					    // Rows are keyed only by SQLite's implicit rowid, and _id may repeat or be
 					    // NULL. sid is still UNIQUE.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"route_users\" (\"_id\" TEXT  ,\"username\" TEXT  ,\"phone_number\" TEXT  ,\"account_id\" TEXT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="sync_determinant_table"){
+				  else if("sync_determinant_table".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"sync_determinant_table\" (\"syncing_images\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="fees_details_table"){
+				  else if("fees_details_table".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"fees_details_table\" (\"member_id\" TEXT  ,\"total_amount\" TEXT  ,\"payed\" TEXT  ,\"balance\" TEXT  ,\"allowed\" TEXT  ,\"fees_type\" TEXT  ,\"expiry_date\" TEXT  ,\"cumulative_bal\" TEXT  ,\"camera_sync_status\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="TBL_plucker_types"){
+				  else if("TBL_plucker_types".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"TBL_plucker_types\" (\"type_id\" TEXT  ,\"name\" TEXT  ,\"sync_datetime\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="routes"){
+				  else if("routes".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"routes\" (\"rid\" TEXT  ,\"blockId\" TEXT  ,\"blockname\" TEXT  ,\"name\" TEXT  ,\"active\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="TBL_members"){
+				  else if("TBL_members".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"TBL_members\" (\"full_name\" TEXT  ,\"phone1\" TEXT  ,\"nat_id\" TEXT  ,\"email\" TEXT  ,\"branch_id\" TEXT  ,\"branch\" TEXT  ,\"member_no\" TEXT  ,\"route\" TEXT  ,\"membership_type_id\" TEXT  ,\"acc_no\" TEXT  ,\"acc_name\" TEXT  ,\"bankname\" TEXT  ,\"bank_details_id\" TEXT  ,\"collection_centre\" TEXT  ,\"photo_name\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="weighbridgepulltags"){
+				  else if("weighbridgepulltags".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"weighbridgepulltags\" (\"tag_no\" TEXT  ,\"weighbridge_id\" TEXT  ,\"buyer\" TEXT  ,\"dispatch_date\" TEXT  ,\"dispatch_session\" TEXT  ,\"bag_weight\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="centers"){
+				  else if("centers".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"centers\" (\"center_id\" TEXT  ,\"center_name\" TEXT  ,\"route_id\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="events"){
+				  else if("events".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"events\" (\"event_name\" TEXT  ,\"start_time\" TEXT  ,\"stop_time\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="dispatch_session"){
+				  else if("dispatch_session".equals(table_name)){
 					    // This column list is repeated verbatim for coopdispatch_session. A change
 					    // here does not carry over to that table.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"dispatch_session\" (\"vehicle_id\" TEXT  ,\"session_no\" TEXT  ,\"driver_name\" TEXT  ,\"driver_telephone\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="TBL_all_inv_dtls"){
+				  else if("TBL_all_inv_dtls".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"TBL_all_inv_dtls\" (\"gridcollection_id\" TEXT  ,\"inventory_id\" TEXT  ,\"inv_itemtype_id\" TEXT  ,\"rid\" TEXT  ,\"capacity\" TEXT  ,\"inv_name\" TEXT  ,\"inventory_make_name\" TEXT  ,\"bp\" TEXT  ,\"routename\" TEXT  ,\"transportcost\" TEXT  ,\"inventory_make_id\" TEXT  ,\"make_model_id\" TEXT  ,\"make_model_name\" TEXT  ,\"blockId\" TEXT  ,\"blockname\" TEXT  ,\"moisture\" TEXT  ,\"isactive\" TEXT  ,\"reduction_weight\" TEXT  ,\"weight_per_reduction\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="TBL_supplier_account"){
+				  else if("TBL_supplier_account".equals(table_name)){
 					    // sync_var comes right after the table's own columns and is not repeated
 					    // in the tail.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"TBL_supplier_account\" (\"member_id\" TEXT  ,\"acc_id\" TEXT  ,\"acc_name\" TEXT  ,\"sync_var\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="table_test"){
+				  else if("table_test".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"table_test\" (\"id\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="verifications_table"){
+				  else if("verifications_table".equals(table_name)){
 					    // device_code and transaction_no are declared first here, and the tail
 					    // leaves both out. The DEFAULT values apply only when an insert omits the
 					    // column. An explicit NULL is stored as NULL.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"verifications_table\" (\"device_code\" TEXT  ,\"member_id\" TEXT  ,\"epoch_time\" TEXT  ,\"transaction_no\" TEXT  ,\"verification_type\" TEXT  DEFAULT 'face_0' ,\"device_ip\" TEXT  ,\"image_type\" TEXT  DEFAULT '0' ,\"temperature\" TEXT  ,\"path\" TEXT  DEFAULT 'Not Valid' ,\"allowed\" TEXT  ,\"match_score\" TEXT  ,\"liveliness\" TEXT  ,\"fees_allowed\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT   )";
 					}
-				  else if(table_name=="plucker_groups"){
+				  else if("plucker_groups".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"plucker_groups\" (\"group_id\" TEXT  ,\"group_no\" TEXT  ,\"name\" TEXT  ,\"tel_no\" TEXT  ,\"registration_date\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="input_field"){
+				  else if("input_field".equals(table_name)){
 					    // srt sits between reg_time and sync_status in every table that has it.
 					    // input_field, input_field_constraints, member_fingerprint,
 					    // fingerprint_skipping_reason, member_fingerprints, input_group,
 					    // fingerprint_to_capture, form and app_image all carry it.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"input_field\" (\"object_field_name\" TEXT  ,\"dataset\" TEXT  ,\"dataset_table_filter\" TEXT  ,\"default_image_source\" TEXT  ,\"placeholder\" TEXT  ,\"search_placeholder\" TEXT  ,\"search_title\" TEXT  ,\"instructions\" TEXT  ,\"input_type\" TEXT  ,\"input_enabled\" TEXT  ,\"input\" TEXT  ,\"input_format\" TEXT  ,\"search_filter_status\" TEXT  ,\"title\" TEXT  ,\"sub_title\" TEXT  ,\"parent\" TEXT  ,\"form\" TEXT  ,\"order_index\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"srt\" TEXT  ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="app_versions_table"){
+				  else if("app_versions_table".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"app_versions_table\" (\"version_name\" TEXT  ,\"version_code\" TEXT  ,\"release_name\" TEXT  ,\"release_time\" TEXT  ,\"release_notes\" TEXT  ,\"creation_time\" TEXT  ,\"download_link\" TEXT  ,\"file\" TEXT  ,\"local_path\" TEXT  ,\"icon\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="stock_transactions"){
+				  else if("stock_transactions".equals(table_name)){
 					    // The numeric DEFAULT 1 on these TEXT columns is stored under TEXT
 					    // affinity as the text '1', not the integer 1. transaction_no and user_id
 					    // are declared among this table's own columns, so the tail omits them.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"stock_transactions\" (\"transaction_type\" TEXT  ,\"receiving_session\" TEXT  ,\"truck_id\" TEXT  ,\"centre_id\" TEXT  ,\"quantity_in\" TEXT  ,\"quantity_out\" TEXT  ,\"transacting_branch_id\" TEXT  DEFAULT 1 ,\"route_id\" TEXT  DEFAULT 1 ,\"inventory_item_id\" TEXT  DEFAULT 1 ,\"transaction_date\" TEXT  ,\"zone_Code\" TEXT  ,\"transaction_no\" TEXT  ,\"session\" TEXT  ,\"net_weight\" TEXT  ,\"user_id\" TEXT  ,\"field_user_id\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"sync_var\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="inter_proc_data_handler"){
+				  else if("inter_proc_data_handler".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"inter_proc_data_handler\" (\"person_in_view\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="orders"){
+				  else if("orders".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"orders\" (\"customer_name\" TEXT  ,\"sale_time\" TEXT  ,\"order_no\" TEXT  ,\"total_amount\" TEXT  ,\"order_type\" TEXT  ,\"apk_version_creating\" TEXT  ,\"apk_version_saving\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="failed_photos_table"){
+				  else if("failed_photos_table".equals(table_name)){
 					    // This table has only part of the shared block. It has no transaction_no,
 					    // sync_var, user_id or data_usage_frequency column, so an insert that
 					    // names any of them fails here. data_status comes first, and image_id and
 					    // image_datecompairer sit between sync_status and device_code.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"failed_photos_table\" (\"data_status\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"image_id\" TEXT  ,\"image_datecompairer\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="coccoa_buyers"){
+				  else if("coccoa_buyers".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"coccoa_buyers\" (\"buyer_name\" TEXT  ,\"buyer_contact\" TEXT  ,\"registration_date\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="input_field_constraints"){
+				  else if("input_field_constraints".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"input_field_constraints\" (\"input_field\" TEXT  ,\"constraint_type\" TEXT  ,\"independent_input_field\" TEXT  ,\"dependent_column\" TEXT  ,\"independent_column\" TEXT  ,\"operation_value\" TEXT  ,\"dataset_values\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"srt\" TEXT  ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="member_fingerprint"){
+				  else if("member_fingerprint".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"member_fingerprint\" (\"member_transaction_no\" TEXT  ,\"fingerprint_index\" TEXT  ,\"template\" TEXT  ,\"template_format\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"srt\" TEXT  ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="fingerprint_skipping_reason"){
+				  else if("fingerprint_skipping_reason".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"fingerprint_skipping_reason\" (\"name\" TEXT  ,\"member_transaction_no\" TEXT  ,\"finger_index\" TEXT  ,\"reason_id\" TEXT  ,\"identifier\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"srt\" TEXT  ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="tickets"){
+				  else if("tickets".equals(table_name)){
 					    // device_code and transaction_no are declared among the ticket columns, so
 					    // the tail ends at data_usage_frequency.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"tickets\" (\"qr_code\" TEXT  ,\"event_id\" TEXT  ,\"seat_range_id\" TEXT  ,\"seat_no\" TEXT  ,\"ticket_all_events\" TEXT  ,\"device_code\" TEXT  ,\"ticket_price_id\" TEXT  ,\"transaction_no\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT   )";
 					}
-				  else if(table_name=="TBL_vehicles"){
+				  else if("TBL_vehicles".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"TBL_vehicles\" (\"member_id\" TEXT  ,\"member_no\" TEXT  ,\"full_name\" TEXT  ,\"reg_date\" TEXT  ,\"nat_id\" TEXT  ,\"marital_status_id\" TEXT  DEFAULT 1 ,\"phone1\" TEXT  DEFAULT 07000000 ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="member_fingerprints"){
+				  else if("member_fingerprints".equals(table_name)){
 					    // This table holds only the shared block plus srt, with no columns of its
 					    // own.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"member_fingerprints\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"srt\" TEXT  ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="input_group"){
+				  else if("input_group".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"input_group\" (\"title\" TEXT  ,\"sub_title\" TEXT  ,\"parent\" TEXT  ,\"form\" TEXT  ,\"order_index\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"srt\" TEXT  ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="TBL_all_inv_dtls2"){
+				  else if("TBL_all_inv_dtls2".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"TBL_all_inv_dtls2\" (\"gridcollection_id\" TEXT  ,\"inventory_id\" TEXT  ,\"rid\" TEXT  ,\"capacity\" TEXT  ,\"inv_name\" TEXT  ,\"inventory_make_name\" TEXT  ,\"bp\" TEXT  ,\"transportcost\" TEXT  ,\"routename\" TEXT  ,\"inventory_make_id\" TEXT  ,\"make_model_id\" TEXT  ,\"make_model_name\" TEXT  ,\"blockId\" TEXT  ,\"blockname\" TEXT  ,\"moisture\" TEXT  ,\"reduction_weight\" TEXT  ,\"weight_per_reduction\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="member_data_table"){
+				  else if("member_data_table".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"member_data_table\" (\"data_type\" TEXT  ,\"data_index\" TEXT  ,\"data\" TEXT  ,\"data_format\" TEXT  ,\"data_storage_mode\" TEXT  ,\"member_id\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="finger_prints"){
+				  else if("finger_prints".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"finger_prints\" (\"finger_print\" TEXT  ,\"finger_id\" TEXT  ,\"status\" TEXT  ,\"member_no\" TEXT  ,\"member_id\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="ticket_verification_data"){
+				  else if("ticket_verification_data".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"ticket_verification_data\" (\"ticket_verification_transaction_no\" TEXT  ,\"verification_image\" TEXT  ,\"temperature\" TEXT  ,\"gender\" TEXT  ,\"age\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="fingerprint_to_capture"){
+				  else if("fingerprint_to_capture".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"fingerprint_to_capture\" (\"name\" TEXT  ,\"finger_index\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"srt\" TEXT  ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="ticket_verifications"){
+				  else if("ticket_verifications".equals(table_name)){
 					    // device_code is declared with the ticket columns, so the tail has no
 					    // device_code.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"ticket_verifications\" (\"qr_code\" TEXT  ,\"ticket_id\" TEXT  ,\"device_code\" TEXT  ,\"verification_time\" TEXT  ,\"verification_mode\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT   )";
 					}
-				  else if(table_name=="departments_table"){
+				  else if("departments_table".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"departments_table\" (\"name\" TEXT  ,\"code\" TEXT  ,\"msid\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="plucker_machine_assignment"){
+				  else if("plucker_machine_assignment".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"plucker_machine_assignment\" (\"id\" TEXT  ,\"plucker_mode_id\" TEXT  ,\"plucker_id\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="member_info_table"){
+				  else if("member_info_table".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"member_info_table\" (\"fullname\" TEXT  ,\"idno\" TEXT  ,\"phoneno\" TEXT  ,\"email\" TEXT  ,\"department\" TEXT  ,\"msid\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="device_event_assignment"){
+				  else if("device_event_assignment".equals(table_name)){
 					    // device_code comes first here, and the tail stops at
 					    // data_usage_frequency.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"device_event_assignment\" (\"device_code\" TEXT  ,\"event_id\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT   )";
 					}
-				  else if(table_name=="verification_data_table"){
+				  else if("verification_data_table".equals(table_name)){
 					    // transaction_no and device_code are declared among this table's own
 					    // columns, so the tail omits both.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"verification_data_table\" (\"transaction_no\" TEXT  ,\"data\" TEXT  ,\"member_id\" TEXT  ,\"device_code\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT   )";
 					}
-				  else if(table_name=="farmer_advances"){
+				  else if("farmer_advances".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"farmer_advances\" (\"farmer_id\" TEXT  ,\"netweight\" TEXT  ,\"amount_requsted\" TEXT  ,\"center_id\" TEXT  ,\"delegate\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="MC_dispatch"){
+				  else if("MC_dispatch".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"MC_dispatch\" (\"session_no\" TEXT  ,\"tag_no\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="coopdispatch_session"){
+				  else if("coopdispatch_session".equals(table_name)){
 					    // This has the same column list as dispatch_session, kept as a separate
 					    // copy.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"coopdispatch_session\" (\"vehicle_id\" TEXT  ,\"session_no\" TEXT  ,\"driver_name\" TEXT  ,\"driver_telephone\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="ActivitySessions"){
+				  else if("ActivitySessions".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"ActivitySessions\" (\"sync_date\" TEXT  ,\"vehicle_id\" TEXT  ,\"type\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="TBL_active_route"){
+				  else if("TBL_active_route".equals(table_name)){
 					    // sync_var is declared before _id here, and the tail skips it.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"TBL_active_route\" (\"code\" TEXT  ,\"collection_center_id\" TEXT  ,\"price\" TEXT  ,\"sync_var\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="field_collections"){
+				  else if("field_collections".equals(table_name)){
 					    // user_id is declared among this table's own columns, so the tail omits
 					    // it. Mixed-case names such as CentreId are quoted but keep SQLite's
 					    // case-insensitive matching of identifiers.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"field_collections\" (\"user_id\" TEXT  ,\"supplier_id\" TEXT  ,\"collection_date\" TEXT  ,\"tag_no\" TEXT  ,\"quantity\" TEXT  ,\"datecomparer\" TEXT  ,\"cocoa_dispatch_session\" TEXT  ,\"vehicle_registration_id\" TEXT  ,\"id\" TEXT  ,\"CentreId\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="configuration_table"){
+				  else if("configuration_table".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"configuration_table\" (\"matchingScore\" TEXT  ,\"temperature_threshold\" TEXT  ,\"temperature_offset\" TEXT  ,\"livelinessThreshold\" TEXT  ,\"allowVisitors\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="form"){
+				  else if("form".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"form\" (\"title\" TEXT  ,\"code\" TEXT  ,\"instructions\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"srt\" TEXT  ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="TBL_inventory"){
+				  else if("TBL_inventory".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"TBL_inventory\" (\"buyer_name\" TEXT  ,\"buyer_contact\" TEXT  ,\"registration_date\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="TBL_agent_totals"){
+				  else if("TBL_agent_totals".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"TBL_agent_totals\" (\"unit_of_measure_id\" TEXT  ,\"sync_datetime\" TEXT  ,\"net\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="company_details"){
+				  else if("company_details".equals(table_name)){
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"company_details\" (\"company_name\" TEXT  ,\"address\" TEXT  ,\"mobile\" TEXT  ,\"phone\" TEXT  ,\"email\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
 					}
-				  else if(table_name=="app_image"){
+				  else if("app_image".equals(table_name)){
 					    // compression_percent and data are stored as TEXT, like every non-key
 					    // column here. Only _id is INTEGER, and reg_time is declared DATETIME.
 					    return "CREATE TABLE \""+ (copy ? "CP_":"")+"app_image\" (\"data_index\" TEXT  ,\"data_type\" TEXT  ,\"parent_transaction_no\" TEXT  ,\"parent_id\" TEXT  ,\"data_source\" TEXT  ,\"data_format\" TEXT  ,\"compression_percent\" TEXT  ,\"data\" TEXT  ,\"msid\" TEXT  ,\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT  ,\"sid\" TEXT UNIQUE  ,\"reg_time\" DATETIME  DEFAULT (datetime('now','localtime')) ,\"srt\" TEXT  ,\"sync_status\" TEXT  ,\"data_status\" TEXT  ,\"transaction_no\" TEXT  ,\"sync_var\" TEXT  ,\"user_id\" TEXT  ,\"data_usage_frequency\" TEXT  ,\"device_code\" TEXT   )";
@@ -4403,227 +4401,227 @@ public String getTableCreateSttment(String table_name, Boolean copy){
 
                             // Index names follow table_sid. SQLite index names share one namespace
                             // across the schema, so the table prefix keeps them from clashing.
-                            if(table_name == "user_table")
+                            if("user_table".equals(table_name))
         return "CREATE INDEX user_table_sid ON user_table(sid)";
             
                             
-                            if(table_name == "delegates_centers")
+                            if("delegates_centers".equals(table_name))
         return "CREATE INDEX delegates_centers_sid ON delegates_centers(sid)";
             
                             
-                            if(table_name == "route_users")
+                            if("route_users".equals(table_name))
         return "CREATE INDEX route_users_sid ON route_users(sid)";
             
                             
-                            if(table_name == "sync_determinant_table")
+                            if("sync_determinant_table".equals(table_name))
         return "CREATE INDEX sync_determinant_table_sid ON sync_determinant_table(sid)";
             
                             
-                            if(table_name == "fees_details_table")
+                            if("fees_details_table".equals(table_name))
         return "CREATE INDEX fees_details_table_sid ON fees_details_table(sid)";
             
                             
-                            if(table_name == "TBL_plucker_types")
+                            if("TBL_plucker_types".equals(table_name))
         return "CREATE INDEX TBL_plucker_types_sid ON TBL_plucker_types(sid)";
             
                             
-                            if(table_name == "routes")
+                            if("routes".equals(table_name))
         return "CREATE INDEX routes_sid ON routes(sid)";
             
                             
-                            if(table_name == "TBL_members")
+                            if("TBL_members".equals(table_name))
         return "CREATE INDEX TBL_members_sid ON TBL_members(sid)";
             
                             
-                            if(table_name == "weighbridgepulltags")
+                            if("weighbridgepulltags".equals(table_name))
         return "CREATE INDEX weighbridgepulltags_sid ON weighbridgepulltags(sid)";
             
                             
                             // The concatenation builds the same shape as the other branches:
                             // "CREATE INDEX centers_sid ON centers(sid)".
-                            if(table_name == "centers")
+                            if("centers".equals(table_name))
         return "CREATE INDEX centers" +
                                 "_sid ON " + "centers" + "" +
                                 "(sid)";
             
                             
-                            if(table_name == "events")
+                            if("events".equals(table_name))
         return "CREATE INDEX events_sid ON events(sid)";
             
                             
-                            if(table_name == "dispatch_session")
+                            if("dispatch_session".equals(table_name))
         return "CREATE INDEX dispatch_session_sid ON dispatch_session(sid)";
             
                             
-                            if(table_name == "TBL_all_inv_dtls")
+                            if("TBL_all_inv_dtls".equals(table_name))
         return "CREATE INDEX TBL_all_inv_dtls_sid ON TBL_all_inv_dtls(sid)";
             
                             
-                            if(table_name == "TBL_supplier_account")
+                            if("TBL_supplier_account".equals(table_name))
         return "CREATE INDEX TBL_supplier_account_sid ON TBL_supplier_account(sid)";
             
                             
                             // This one string holds two statements separated by a semicolon. They
                             // index id as well as sid, so a runner that executes only the first
                             // statement creates only table_test_id.
-                            if(table_name == "table_test")
+                            if("table_test".equals(table_name))
         return "CREATE INDEX table_test_id ON table_test(id);"+
                 "CREATE INDEX table_test_sid ON table_test(sid)";
             
                             
-                            if(table_name == "verifications_table")
+                            if("verifications_table".equals(table_name))
         return "CREATE INDEX verifications_table_sid ON verifications_table(sid)";
             
                             
-                            if(table_name == "plucker_groups")
+                            if("plucker_groups".equals(table_name))
         return "CREATE INDEX plucker_groups_sid ON plucker_groups(sid)";
             
                             
-                            if(table_name == "input_field")
+                            if("input_field".equals(table_name))
         return "CREATE INDEX input_field_sid ON input_field(sid)";
             
                             
-                            if(table_name == "app_versions_table")
+                            if("app_versions_table".equals(table_name))
         return "CREATE INDEX app_versions_table_sid ON app_versions_table(sid)";
             
                             
-                            if(table_name == "stock_transactions")
+                            if("stock_transactions".equals(table_name))
         return "CREATE INDEX stock_transactions_sid ON stock_transactions(sid)";
             
                             
-                            if(table_name == "inter_proc_data_handler")
+                            if("inter_proc_data_handler".equals(table_name))
         return "CREATE INDEX inter_proc_data_handler_sid ON inter_proc_data_handler(sid)";
             
                             
-                            if(table_name == "orders")
+                            if("orders".equals(table_name))
         return "CREATE INDEX orders_sid ON orders(sid)";
             
                             
-                            if(table_name == "failed_photos_table")
+                            if("failed_photos_table".equals(table_name))
         return "CREATE INDEX failed_photos_table_sid ON failed_photos_table(sid)";
             
                             
-                            if(table_name == "coccoa_buyers")
+                            if("coccoa_buyers".equals(table_name))
         return "CREATE INDEX coccoa_buyers_sid ON coccoa_buyers(sid)";
             
                             
-                            if(table_name == "input_field_constraints")
+                            if("input_field_constraints".equals(table_name))
         return "CREATE INDEX input_field_constraints_sid ON input_field_constraints(sid)";
             
                             
-                            if(table_name == "member_fingerprint")
+                            if("member_fingerprint".equals(table_name))
         return "CREATE INDEX member_fingerprint_sid ON member_fingerprint(sid)";
             
                             
-                            if(table_name == "fingerprint_skipping_reason")
+                            if("fingerprint_skipping_reason".equals(table_name))
         return "CREATE INDEX fingerprint_skipping_reason_sid ON fingerprint_skipping_reason(sid)";
             
                             
-                            if(table_name == "tickets")
+                            if("tickets".equals(table_name))
         return "CREATE INDEX tickets_sid ON tickets(sid)";
             
                             
-                            if(table_name == "TBL_vehicles")
+                            if("TBL_vehicles".equals(table_name))
         return "CREATE INDEX TBL_vehicles_sid ON TBL_vehicles(sid)";
             
                             
-                            if(table_name == "member_fingerprints")
+                            if("member_fingerprints".equals(table_name))
         return "CREATE INDEX member_fingerprints_sid ON member_fingerprints(sid)";
             
                             
-                            if(table_name == "input_group")
+                            if("input_group".equals(table_name))
         return "CREATE INDEX input_group_sid ON input_group(sid)";
             
                             
-                            if(table_name == "TBL_all_inv_dtls2")
+                            if("TBL_all_inv_dtls2".equals(table_name))
         return "CREATE INDEX TBL_all_inv_dtls2_sid ON TBL_all_inv_dtls2(sid)";
             
                             
-                            if(table_name == "member_data_table")
+                            if("member_data_table".equals(table_name))
         return "CREATE INDEX member_data_table_sid ON member_data_table(sid)";
             
                             
-                            if(table_name == "finger_prints")
+                            if("finger_prints".equals(table_name))
         return "CREATE INDEX finger_prints_sid ON finger_prints(sid)";
             
                             
-                            if(table_name == "ticket_verification_data")
+                            if("ticket_verification_data".equals(table_name))
         return "CREATE INDEX ticket_verification_data_sid ON ticket_verification_data(sid)";
             
                             
-                            if(table_name == "fingerprint_to_capture")
+                            if("fingerprint_to_capture".equals(table_name))
         return "CREATE INDEX fingerprint_to_capture_sid ON fingerprint_to_capture(sid)";
             
                             
-                            if(table_name == "ticket_verifications")
+                            if("ticket_verifications".equals(table_name))
         return "CREATE INDEX ticket_verifications_sid ON ticket_verifications(sid)";
             
                             
-                            if(table_name == "departments_table")
+                            if("departments_table".equals(table_name))
         return "CREATE INDEX departments_table_sid ON departments_table(sid)";
             
                             
-                            if(table_name == "plucker_machine_assignment")
+                            if("plucker_machine_assignment".equals(table_name))
         return "CREATE INDEX plucker_machine_assignment_sid ON plucker_machine_assignment(sid)";
             
                             
-                            if(table_name == "member_info_table")
+                            if("member_info_table".equals(table_name))
         return "CREATE INDEX member_info_table_sid ON member_info_table(sid)";
             
                             
-                            if(table_name == "device_event_assignment")
+                            if("device_event_assignment".equals(table_name))
         return "CREATE INDEX device_event_assignment_sid ON device_event_assignment(sid)";
             
                             
-                            if(table_name == "verification_data_table")
+                            if("verification_data_table".equals(table_name))
         return "CREATE INDEX verification_data_table_sid ON verification_data_table(sid)";
             
                             
-                            if(table_name == "farmer_advances")
+                            if("farmer_advances".equals(table_name))
         return "CREATE INDEX farmer_advances_sid ON farmer_advances(sid)";
             
                             
-                            if(table_name == "MC_dispatch")
+                            if("MC_dispatch".equals(table_name))
         return "CREATE INDEX MC_dispatch_sid ON MC_dispatch(sid)";
             
                             
-                            if(table_name == "coopdispatch_session")
+                            if("coopdispatch_session".equals(table_name))
         return "CREATE INDEX coopdispatch_session_sid ON coopdispatch_session(sid)";
             
                             
-                            if(table_name == "ActivitySessions")
+                            if("ActivitySessions".equals(table_name))
         return "CREATE INDEX ActivitySessions_sid ON ActivitySessions(sid)";
             
                             
-                            if(table_name == "TBL_active_route")
+                            if("TBL_active_route".equals(table_name))
         return "CREATE INDEX TBL_active_route_sid ON TBL_active_route(sid)";
             
                             
-                            if(table_name == "field_collections")
+                            if("field_collections".equals(table_name))
         return "CREATE INDEX field_collections_sid ON field_collections(sid)";
             
                             
-                            if(table_name == "configuration_table")
+                            if("configuration_table".equals(table_name))
         return "CREATE INDEX configuration_table_sid ON configuration_table(sid)";
             
                             
-                            if(table_name == "form")
+                            if("form".equals(table_name))
         return "CREATE INDEX form_sid ON form(sid)";
             
                             
-                            if(table_name == "TBL_inventory")
+                            if("TBL_inventory".equals(table_name))
         return "CREATE INDEX TBL_inventory_sid ON TBL_inventory(sid)";
             
                             
-                            if(table_name == "TBL_agent_totals")
+                            if("TBL_agent_totals".equals(table_name))
         return "CREATE INDEX TBL_agent_totals_sid ON TBL_agent_totals(sid)";
             
                             
-                            if(table_name == "company_details")
+                            if("company_details".equals(table_name))
         return "CREATE INDEX company_details_sid ON company_details(sid)";
             
                             
-                            if(table_name == "app_image")
+                            if("app_image".equals(table_name))
         return "CREATE INDEX app_image_sid ON app_image(sid)";
             
                             
@@ -4642,219 +4640,219 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                 // Every branch has the same shape, with only the table name
                                 // changing: DELETE FROM t WHERE (sid=... OR sid=...) AND
                                 // sync_status='1'.
-                                if (table_name == "user_table")
+                                if ("user_table".equals(table_name))
         return "DELETE FROM " + "user_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "delegates_centers")
+                                if ("delegates_centers".equals(table_name))
         return "DELETE FROM " + "delegates_centers" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "route_users")
+                                if ("route_users".equals(table_name))
         return "DELETE FROM " + "route_users" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "sync_determinant_table")
+                                if ("sync_determinant_table".equals(table_name))
         return "DELETE FROM " + "sync_determinant_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "fees_details_table")
+                                if ("fees_details_table".equals(table_name))
         return "DELETE FROM " + "fees_details_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "TBL_plucker_types")
+                                if ("TBL_plucker_types".equals(table_name))
         return "DELETE FROM " + "TBL_plucker_types" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "routes")
+                                if ("routes".equals(table_name))
         return "DELETE FROM " + "routes" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "TBL_members")
+                                if ("TBL_members".equals(table_name))
         return "DELETE FROM " + "TBL_members" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "weighbridgepulltags")
+                                if ("weighbridgepulltags".equals(table_name))
         return "DELETE FROM " + "weighbridgepulltags" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "centers")
+                                if ("centers".equals(table_name))
         return "DELETE FROM " + "centers" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "events")
+                                if ("events".equals(table_name))
         return "DELETE FROM " + "events" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "dispatch_session")
+                                if ("dispatch_session".equals(table_name))
         return "DELETE FROM " + "dispatch_session" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "TBL_all_inv_dtls")
+                                if ("TBL_all_inv_dtls".equals(table_name))
         return "DELETE FROM " + "TBL_all_inv_dtls" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "TBL_supplier_account")
+                                if ("TBL_supplier_account".equals(table_name))
         return "DELETE FROM " + "TBL_supplier_account" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "table_test")
+                                if ("table_test".equals(table_name))
         return "DELETE FROM " + "table_test" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "verifications_table")
+                                if ("verifications_table".equals(table_name))
         return "DELETE FROM " + "verifications_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "plucker_groups")
+                                if ("plucker_groups".equals(table_name))
         return "DELETE FROM " + "plucker_groups" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "input_field")
+                                if ("input_field".equals(table_name))
         return "DELETE FROM " + "input_field" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "app_versions_table")
+                                if ("app_versions_table".equals(table_name))
         return "DELETE FROM " + "app_versions_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "stock_transactions")
+                                if ("stock_transactions".equals(table_name))
         return "DELETE FROM " + "stock_transactions" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "inter_proc_data_handler")
+                                if ("inter_proc_data_handler".equals(table_name))
         return "DELETE FROM " + "inter_proc_data_handler" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "orders")
+                                if ("orders".equals(table_name))
         return "DELETE FROM " + "orders" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "failed_photos_table")
+                                if ("failed_photos_table".equals(table_name))
         return "DELETE FROM " + "failed_photos_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "coccoa_buyers")
+                                if ("coccoa_buyers".equals(table_name))
         return "DELETE FROM " + "coccoa_buyers" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "input_field_constraints")
+                                if ("input_field_constraints".equals(table_name))
         return "DELETE FROM " + "input_field_constraints" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "member_fingerprint")
+                                if ("member_fingerprint".equals(table_name))
         return "DELETE FROM " + "member_fingerprint" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "fingerprint_skipping_reason")
+                                if ("fingerprint_skipping_reason".equals(table_name))
         return "DELETE FROM " + "fingerprint_skipping_reason" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "tickets")
+                                if ("tickets".equals(table_name))
         return "DELETE FROM " + "tickets" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "TBL_vehicles")
+                                if ("TBL_vehicles".equals(table_name))
         return "DELETE FROM " + "TBL_vehicles" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "member_fingerprints")
+                                if ("member_fingerprints".equals(table_name))
         return "DELETE FROM " + "member_fingerprints" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "input_group")
+                                if ("input_group".equals(table_name))
         return "DELETE FROM " + "input_group" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "TBL_all_inv_dtls2")
+                                if ("TBL_all_inv_dtls2".equals(table_name))
         return "DELETE FROM " + "TBL_all_inv_dtls2" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "member_data_table")
+                                if ("member_data_table".equals(table_name))
         return "DELETE FROM " + "member_data_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "finger_prints")
+                                if ("finger_prints".equals(table_name))
         return "DELETE FROM " + "finger_prints" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "ticket_verification_data")
+                                if ("ticket_verification_data".equals(table_name))
         return "DELETE FROM " + "ticket_verification_data" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "fingerprint_to_capture")
+                                if ("fingerprint_to_capture".equals(table_name))
         return "DELETE FROM " + "fingerprint_to_capture" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "ticket_verifications")
+                                if ("ticket_verifications".equals(table_name))
         return "DELETE FROM " + "ticket_verifications" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "departments_table")
+                                if ("departments_table".equals(table_name))
         return "DELETE FROM " + "departments_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "plucker_machine_assignment")
+                                if ("plucker_machine_assignment".equals(table_name))
         return "DELETE FROM " + "plucker_machine_assignment" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "member_info_table")
+                                if ("member_info_table".equals(table_name))
         return "DELETE FROM " + "member_info_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "device_event_assignment")
+                                if ("device_event_assignment".equals(table_name))
         return "DELETE FROM " + "device_event_assignment" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "verification_data_table")
+                                if ("verification_data_table".equals(table_name))
         return "DELETE FROM " + "verification_data_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "farmer_advances")
+                                if ("farmer_advances".equals(table_name))
         return "DELETE FROM " + "farmer_advances" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "MC_dispatch")
+                                if ("MC_dispatch".equals(table_name))
         return "DELETE FROM " + "MC_dispatch" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "coopdispatch_session")
+                                if ("coopdispatch_session".equals(table_name))
         return "DELETE FROM " + "coopdispatch_session" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "ActivitySessions")
+                                if ("ActivitySessions".equals(table_name))
         return "DELETE FROM " + "ActivitySessions" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "TBL_active_route")
+                                if ("TBL_active_route".equals(table_name))
         return "DELETE FROM " + "TBL_active_route" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "field_collections")
+                                if ("field_collections".equals(table_name))
         return "DELETE FROM " + "field_collections" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "configuration_table")
+                                if ("configuration_table".equals(table_name))
         return "DELETE FROM " + "configuration_table" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "form")
+                                if ("form".equals(table_name))
         return "DELETE FROM " + "form" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "TBL_inventory")
+                                if ("TBL_inventory".equals(table_name))
         return "DELETE FROM " + "TBL_inventory" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "TBL_agent_totals")
+                                if ("TBL_agent_totals".equals(table_name))
         return "DELETE FROM " + "TBL_agent_totals" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "company_details")
+                                if ("company_details".equals(table_name))
         return "DELETE FROM " + "company_details" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
-                                if (table_name == "app_image")
+                                if ("app_image".equals(table_name))
         return "DELETE FROM " + "app_image" + " WHERE " + sidCondition(sid) + " AND sync_status='1'";
             
                                 
@@ -6655,9 +6653,8 @@ public String getTableCreateSttment(String table_name, Boolean copy){
 
                 jsonTemp.put("id", c.getString(columnNames.indexOf("sid")));
 
-                // net_weight was first set from the net_weight column. This put replaces it with
-                // quantity_in, so net_weight and gross_weight both end up carrying quantity_in.
-                jsonTemp.put("net_weight", c.getString(columnNames.indexOf("quantity_in")));
+                // net_weight keeps the net_weight column; gross_weight below carries quantity_in.
+                jsonTemp.put("net_weight", c.getString(columnNames.indexOf("net_weight")));
 
                 jsonTemp.put("inventory_item_id", c.getString(columnNames.indexOf("inventory_item_id")));
 
@@ -6686,8 +6683,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
 
                 jsonTemp.put("outer_number", c.getString(columnNames.indexOf("transaction_type")));
 
-                // tare_weight comes from quantity_out, while net_weight and gross_weight come from
-                // quantity_in.
+                // tare_weight comes from quantity_out, while gross_weight comes from quantity_in.
                 jsonTemp.put("tare_weight", c.getString(columnNames.indexOf("quantity_out")));
 
                 jsonTemp.put("user_id", c.getString(columnNames.indexOf("user_id")));
@@ -7040,9 +7036,8 @@ public String getTableCreateSttment(String table_name, Boolean copy){
 
                 jsonTemp.put("sync_status", c.getString(columnNames.indexOf("sync_status")));
 
-                // id was set from sid a few lines up. This put replaces it with _id, so id and lid
-                // carry the same value for this model.
-                jsonTemp.put("id", c.getString(columnNames.indexOf("_id")));
+                // id keeps the server's sid, as set a few lines up; lid carries _id.
+                jsonTemp.put("id", c.getString(columnNames.indexOf("sid")));
 
                 jsonTemp.put("lid", c.getString(columnNames.indexOf("_id")));
 
@@ -8286,7 +8281,8 @@ public String getTableCreateSttment(String table_name, Boolean copy){
 
     /**
      * Builds REPLACE INTO statements for the given model class from server records,
-     * at most compound_limit rows per statement.
+     * at most compound_limit rows per statement. Text values are quoted with sqlEscapeString, so a
+     * quote inside a value stays part of it.
      * Returns {{sid list, inactive sid list}, statements}, or null for an unknown model.
      */
     @Override
@@ -8309,7 +8305,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("msid") +"' AS msid,'"+ jo.optString("code") +"' AS code,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("department_name") +"' AS name,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("msid") +"','"+ jo.optString("code") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("department_name") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("msid")) +" AS msid,"+ sqlEscapeString(jo.optString("code")) +" AS code,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("department_name")) +" AS name,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("msid")) +","+ sqlEscapeString(jo.optString("code")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("department_name")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8322,7 +8318,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8335,7 +8331,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("member_no") +"' AS idno,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("phone1") +"' AS phoneno,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("msid") +"' AS msid,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("full_name") +"' AS fullname,'"+ jo.optString("department") +"' AS department,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("email") +"' AS email,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("member_no") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("phone1") +"','"+ jo.optString("id") +"','"+ jo.optString("msid") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("full_name") +"','"+ jo.optString("department") +"','"+ jo.optString("is_active") +"','"+ jo.optString("email") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("member_no")) +" AS idno,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("phone1")) +" AS phoneno,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("msid")) +" AS msid,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("full_name")) +" AS fullname,"+ sqlEscapeString(jo.optString("department")) +" AS department,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("email")) +" AS email,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("member_no")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("phone1")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("msid")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("full_name")) +","+ sqlEscapeString(jo.optString("department")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("email")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8348,7 +8344,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("gender") +"' AS gender,'"+ jo.optString("ticket_verification_transaction_no") +"' AS ticket_verification_transaction_no,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("temperature") +"' AS temperature,'"+ 1 +"' AS sync_status,'"+ jo.optString("biometric_string") +"' AS verification_image,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("age") +"' AS age,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("gender") +"','"+ jo.optString("ticket_verification_transaction_no") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("temperature") +"','"+ 1 +"','"+ jo.optString("biometric_string") +"','"+ jo.optString("is_active") +"','"+ jo.optString("age") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("gender")) +" AS gender,"+ sqlEscapeString(jo.optString("ticket_verification_transaction_no")) +" AS ticket_verification_transaction_no,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("temperature")) +" AS temperature,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("biometric_string")) +" AS verification_image,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("age")) +" AS age,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("gender")) +","+ sqlEscapeString(jo.optString("ticket_verification_transaction_no")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("temperature")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("biometric_string")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("age")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8361,7 +8357,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("personId") +"' AS member_id,'"+ jo.optString("fees_allowed") +"' AS fees_allowed,'"+ jo.optString("allowed") +"' AS allowed,'"+ jo.optString("type") +"' AS verification_type,'"+ jo.optString("searchScore") +"' AS match_score,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("path") +"' AS path,'"+ jo.optString("livenessScore") +"' AS liveliness,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("temperature") +"' AS temperature,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("time") +"' AS epoch_time,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("imgType") +"' AS image_type" : " UNION SELECT '"+ jo.optString("personId") +"','"+ jo.optString("fees_allowed") +"','"+ jo.optString("allowed") +"','"+ jo.optString("type") +"','"+ jo.optString("searchScore") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("path") +"','"+ jo.optString("livenessScore") +"','"+ jo.optString("user_id") +"','"+ jo.optString("device_code") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("temperature") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("time") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("imgType") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("personId")) +" AS member_id,"+ sqlEscapeString(jo.optString("fees_allowed")) +" AS fees_allowed,"+ sqlEscapeString(jo.optString("allowed")) +" AS allowed,"+ sqlEscapeString(jo.optString("type")) +" AS verification_type,"+ sqlEscapeString(jo.optString("searchScore")) +" AS match_score,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("path")) +" AS path,"+ sqlEscapeString(jo.optString("livenessScore")) +" AS liveliness,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("temperature")) +" AS temperature,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("time")) +" AS epoch_time,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("imgType")) +" AS image_type" : " UNION SELECT "+ sqlEscapeString(jo.optString("personId")) +","+ sqlEscapeString(jo.optString("fees_allowed")) +","+ sqlEscapeString(jo.optString("allowed")) +","+ sqlEscapeString(jo.optString("type")) +","+ sqlEscapeString(jo.optString("searchScore")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("path")) +","+ sqlEscapeString(jo.optString("livenessScore")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("temperature")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("time")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("imgType")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8374,7 +8370,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,"+ jo.optString("id_j") +" AS id,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"',"+ jo.optString("id_j") +",'"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ jo.optString("id_j") +" AS id,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ jo.optString("id_j") +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8387,7 +8383,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("collection_date") +"' AS sync_datetime,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("user_id") +"' AS unit_of_measure_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("quantity") +"' AS net,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("collection_date") +"','"+ jo.optString("user_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("quantity") +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("collection_date")) +" AS sync_datetime,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS unit_of_measure_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("quantity")) +" AS net,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("collection_date")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("quantity")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8400,7 +8396,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("event_id") +"' AS event_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("event_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("device_code") +"','"+ jo.optString("local_insert_time") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("event_id")) +" AS event_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("event_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8413,7 +8409,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("employee_details_id") +"' AS member_id,'"+ jo.optString("biometric_type_id") +"' AS data_format,'"+ jo.optString("biometric_string") +"' AS data,'"+ jo.optString("biometric_type_details_id") +"' AS data_index,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("url_path") +"' AS url,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("msid") +"' AS msid,'"+ jo.optString("data_storage_mode") +"' AS data_storage_mode,'"+ jo.optString("optimization_status") +"' AS optimization_status,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("biometric_type_id") +"' AS data_type,'"+ jo.optString("face_token") +"' AS face_token,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("employee_details_id") +"','"+ jo.optString("biometric_type_id") +"','"+ jo.optString("biometric_string") +"','"+ jo.optString("biometric_type_details_id") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("url_path") +"','"+ jo.optString("id") +"','"+ jo.optString("msid") +"','"+ jo.optString("data_storage_mode") +"','"+ jo.optString("optimization_status") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("biometric_type_id") +"','"+ jo.optString("face_token") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("employee_details_id")) +" AS member_id,"+ sqlEscapeString(jo.optString("biometric_type_id")) +" AS data_format,"+ sqlEscapeString(jo.optString("biometric_string")) +" AS data,"+ sqlEscapeString(jo.optString("biometric_type_details_id")) +" AS data_index,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("url_path")) +" AS url,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("msid")) +" AS msid,"+ sqlEscapeString(jo.optString("data_storage_mode")) +" AS data_storage_mode,"+ sqlEscapeString(jo.optString("optimization_status")) +" AS optimization_status,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("biometric_type_id")) +" AS data_type,"+ sqlEscapeString(jo.optString("face_token")) +" AS face_token,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("employee_details_id")) +","+ sqlEscapeString(jo.optString("biometric_type_id")) +","+ sqlEscapeString(jo.optString("biometric_string")) +","+ sqlEscapeString(jo.optString("biometric_type_details_id")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("url_path")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("msid")) +","+ sqlEscapeString(jo.optString("data_storage_mode")) +","+ sqlEscapeString(jo.optString("optimization_status")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("biometric_type_id")) +","+ sqlEscapeString(jo.optString("face_token")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8426,7 +8422,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("livenessScore") +"' AS livelinessThreshold,'"+ jo.optString("allowVisitors") +"' AS allowVisitors,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("searchScore") +"' AS matchingScore,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("tempOffset") +"' AS temperature_offset,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("tempThreshold") +"' AS temperature_threshold,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("livenessScore") +"','"+ jo.optString("allowVisitors") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("searchScore") +"','"+ jo.optString("id") +"','"+ jo.optString("tempOffset") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("tempThreshold") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("livenessScore")) +" AS livelinessThreshold,"+ sqlEscapeString(jo.optString("allowVisitors")) +" AS allowVisitors,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("searchScore")) +" AS matchingScore,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("tempOffset")) +" AS temperature_offset,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("tempThreshold")) +" AS temperature_threshold,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("livenessScore")) +","+ sqlEscapeString(jo.optString("allowVisitors")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("searchScore")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("tempOffset")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("tempThreshold")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8439,7 +8435,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("data_format") +"' AS data_format,'"+ jo.optString("compression_percent") +"' AS compression_percent,'"+ jo.optString("data") +"' AS data,'"+ jo.optString("data_index") +"' AS data_index,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("data_source") +"' AS data_source,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("msid") +"' AS msid,'"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("parent_id") +"' AS parent_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("data_type") +"' AS data_type,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("parent_transaction_no") +"' AS parent_transaction_no,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("data_format") +"','"+ jo.optString("compression_percent") +"','"+ jo.optString("data") +"','"+ jo.optString("data_index") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("data_source") +"','"+ jo.optString("id") +"','"+ jo.optString("msid") +"','"+ jo.optString("server_update_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("parent_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("data_type") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("parent_transaction_no") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("data_format")) +" AS data_format,"+ sqlEscapeString(jo.optString("compression_percent")) +" AS compression_percent,"+ sqlEscapeString(jo.optString("data")) +" AS data,"+ sqlEscapeString(jo.optString("data_index")) +" AS data_index,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("data_source")) +" AS data_source,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("msid")) +" AS msid,"+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("parent_id")) +" AS parent_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("data_type")) +" AS data_type,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("parent_transaction_no")) +" AS parent_transaction_no,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("data_format")) +","+ sqlEscapeString(jo.optString("compression_percent")) +","+ sqlEscapeString(jo.optString("data")) +","+ sqlEscapeString(jo.optString("data_index")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("data_source")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("msid")) +","+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("parent_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("data_type")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("parent_transaction_no")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8452,7 +8448,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("blockId") +"' AS blockId,'"+ jo.optString("blockname") +"' AS blockname,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("inventory_name") +"' AS name,'"+ 1 +"' AS sync_status,'"+ jo.optString("inventory_id") +"' AS rid,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("blockId") +"','"+ jo.optString("blockname") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("inventory_name") +"','"+ 1 +"','"+ jo.optString("inventory_id") +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("blockId")) +" AS blockId,"+ sqlEscapeString(jo.optString("blockname")) +" AS blockname,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("inventory_name")) +" AS name,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("inventory_id")) +" AS rid,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("blockId")) +","+ sqlEscapeString(jo.optString("blockname")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("inventory_name")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("inventory_id")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8465,7 +8461,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("id") +"' AS member_id,'"+ jo.optString("vehicle_no") +"' AS member_no,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("datecomparer") +"' AS reg_date,'"+ jo.optString("vehicle_no") +"' AS full_name,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("vehicle_no") +"' AS nat_id,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("id") +"','"+ jo.optString("vehicle_no") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("vehicle_no") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("vehicle_no") +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("id")) +" AS member_id,"+ sqlEscapeString(jo.optString("vehicle_no")) +" AS member_no,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS reg_date,"+ sqlEscapeString(jo.optString("vehicle_no")) +" AS full_name,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("vehicle_no")) +" AS nat_id,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("vehicle_no")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("vehicle_no")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("vehicle_no")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8478,7 +8474,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("transacting_branch_id") +"' AS transacting_branch_id,'"+ jo.optString("first_weight_time") +"' AS transaction_date,'"+ jo.optString("vehicle_registration_id") +"' AS truck_id,'"+ jo.optString("Transporter_id") +"' AS zone_Code,'"+ jo.optString("route_id") +"' AS route_id,'"+ jo.optString("session_no") +"' AS session,'"+ jo.optString("delivery_session") +"' AS receiving_session,'"+ jo.optString("user_field_id") +"' AS field_user_id,'"+ jo.optString("outer_number") +"' AS transaction_type,'"+ jo.optString("net_weight") +"' AS net_weight,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("tare_weight") +"' AS quantity_out,'"+ jo.optString("gross_weight") +"' AS quantity_in,'"+ jo.optString("inventory_item_id") +"' AS inventory_item_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("centre_id") +"' AS centre_id,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("transacting_branch_id") +"','"+ jo.optString("first_weight_time") +"','"+ jo.optString("vehicle_registration_id") +"','"+ jo.optString("Transporter_id") +"','"+ jo.optString("route_id") +"','"+ jo.optString("session_no") +"','"+ jo.optString("delivery_session") +"','"+ jo.optString("user_field_id") +"','"+ jo.optString("outer_number") +"','"+ jo.optString("net_weight") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("tare_weight") +"','"+ jo.optString("gross_weight") +"','"+ jo.optString("inventory_item_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("centre_id") +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("transacting_branch_id")) +" AS transacting_branch_id,"+ sqlEscapeString(jo.optString("first_weight_time")) +" AS transaction_date,"+ sqlEscapeString(jo.optString("vehicle_registration_id")) +" AS truck_id,"+ sqlEscapeString(jo.optString("Transporter_id")) +" AS zone_Code,"+ sqlEscapeString(jo.optString("route_id")) +" AS route_id,"+ sqlEscapeString(jo.optString("session_no")) +" AS session,"+ sqlEscapeString(jo.optString("delivery_session")) +" AS receiving_session,"+ sqlEscapeString(jo.optString("user_field_id")) +" AS field_user_id,"+ sqlEscapeString(jo.optString("outer_number")) +" AS transaction_type,"+ sqlEscapeString(jo.optString("net_weight")) +" AS net_weight,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("tare_weight")) +" AS quantity_out,"+ sqlEscapeString(jo.optString("gross_weight")) +" AS quantity_in,"+ sqlEscapeString(jo.optString("inventory_item_id")) +" AS inventory_item_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("centre_id")) +" AS centre_id,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("transacting_branch_id")) +","+ sqlEscapeString(jo.optString("first_weight_time")) +","+ sqlEscapeString(jo.optString("vehicle_registration_id")) +","+ sqlEscapeString(jo.optString("Transporter_id")) +","+ sqlEscapeString(jo.optString("route_id")) +","+ sqlEscapeString(jo.optString("session_no")) +","+ sqlEscapeString(jo.optString("delivery_session")) +","+ sqlEscapeString(jo.optString("user_field_id")) +","+ sqlEscapeString(jo.optString("outer_number")) +","+ sqlEscapeString(jo.optString("net_weight")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("tare_weight")) +","+ sqlEscapeString(jo.optString("gross_weight")) +","+ sqlEscapeString(jo.optString("inventory_item_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("centre_id")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8491,7 +8487,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("student_id") +"' AS member_id,'"+ jo.optString("allowed") +"' AS allowed,'"+ jo.optString("expiry") +"' AS expiry_date,'"+ jo.optString("cumulative_bal") +"' AS cumulative_bal,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("fees_type") +"' AS fees_type,'"+ jo.optString("fee_bal_perperiod") +"' AS balance,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("student_id") +"','"+ jo.optString("allowed") +"','"+ jo.optString("expiry") +"','"+ jo.optString("cumulative_bal") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("fees_type") +"','"+ jo.optString("fee_bal_perperiod") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("student_id")) +" AS member_id,"+ sqlEscapeString(jo.optString("allowed")) +" AS allowed,"+ sqlEscapeString(jo.optString("expiry")) +" AS expiry_date,"+ sqlEscapeString(jo.optString("cumulative_bal")) +" AS cumulative_bal,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("fees_type")) +" AS fees_type,"+ sqlEscapeString(jo.optString("fee_bal_perperiod")) +" AS balance,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("student_id")) +","+ sqlEscapeString(jo.optString("allowed")) +","+ sqlEscapeString(jo.optString("expiry")) +","+ sqlEscapeString(jo.optString("cumulative_bal")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("fees_type")) +","+ sqlEscapeString(jo.optString("fee_bal_perperiod")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8504,7 +8500,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("independent_column") +"' AS independent_column,'"+ jo.optString("dataset_values") +"' AS dataset_values,'"+ jo.optString("operation_value") +"' AS operation_value,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("constraint_type") +"' AS constraint_type,'"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("independent_input_field") +"' AS independent_input_field,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("input_field") +"' AS input_field,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("dependent_column") +"' AS dependent_column,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("independent_column") +"','"+ jo.optString("dataset_values") +"','"+ jo.optString("operation_value") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("constraint_type") +"','"+ jo.optString("server_update_time") +"','"+ jo.optString("independent_input_field") +"','"+ jo.optString("user_id") +"','"+ jo.optString("input_field") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("dependent_column") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("independent_column")) +" AS independent_column,"+ sqlEscapeString(jo.optString("dataset_values")) +" AS dataset_values,"+ sqlEscapeString(jo.optString("operation_value")) +" AS operation_value,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("constraint_type")) +" AS constraint_type,"+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("independent_input_field")) +" AS independent_input_field,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("input_field")) +" AS input_field,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("dependent_column")) +" AS dependent_column,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("independent_column")) +","+ sqlEscapeString(jo.optString("dataset_values")) +","+ sqlEscapeString(jo.optString("operation_value")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("constraint_type")) +","+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("independent_input_field")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("input_field")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("dependent_column")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8517,7 +8513,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("driver_name") +"' AS driver_name,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("session") +"' AS session_no,'"+ jo.optString("driver_telephone") +"' AS driver_telephone,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("vehicle_registration_id") +"' AS vehicle_id,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("driver_name") +"','"+ jo.optString("user_id") +"','"+ jo.optString("session") +"','"+ jo.optString("driver_telephone") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("vehicle_registration_id") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("driver_name")) +" AS driver_name,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("session")) +" AS session_no,"+ sqlEscapeString(jo.optString("driver_telephone")) +" AS driver_telephone,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("vehicle_registration_id")) +" AS vehicle_id,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("driver_name")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("session")) +","+ sqlEscapeString(jo.optString("driver_telephone")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("vehicle_registration_id")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8530,7 +8526,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("dispatch_session") +"' AS dispatch_session,'"+ jo.optString("bag_weight") +"' AS bag_weight,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("cocoa_buyer_id") +"' AS buyer,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("weighbridge_id") +"' AS weighbridge_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("dispatch_date") +"' AS dispatch_date,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("tag_no") +"' AS tag_no" : " UNION SELECT '"+ jo.optString("dispatch_session") +"','"+ jo.optString("bag_weight") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("cocoa_buyer_id") +"','"+ jo.optString("id") +"','"+ jo.optString("weighbridge_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("dispatch_date") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("tag_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("dispatch_session")) +" AS dispatch_session,"+ sqlEscapeString(jo.optString("bag_weight")) +" AS bag_weight,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("cocoa_buyer_id")) +" AS buyer,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("weighbridge_id")) +" AS weighbridge_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("dispatch_date")) +" AS dispatch_date,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("tag_no")) +" AS tag_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("dispatch_session")) +","+ sqlEscapeString(jo.optString("bag_weight")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("cocoa_buyer_id")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("weighbridge_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("dispatch_date")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("tag_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8543,7 +8539,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("registration_date") +"' AS registration_date,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("buyer_name") +"' AS buyer_name,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("buyer_contact") +"' AS buyer_contact,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("registration_date") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("buyer_name") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("buyer_contact") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("registration_date")) +" AS registration_date,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("buyer_name")) +" AS buyer_name,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("buyer_contact")) +" AS buyer_contact,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("registration_date")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("buyer_name")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("buyer_contact")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8556,7 +8552,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("server_update_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8569,7 +8565,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("centername") +"' AS center_name,'"+ jo.optString("route_id") +"' AS route_id,'"+ jo.optString("center_id") +"' AS center_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("centername") +"','"+ jo.optString("route_id") +"','"+ jo.optString("center_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("centername")) +" AS center_name,"+ sqlEscapeString(jo.optString("route_id")) +" AS route_id,"+ sqlEscapeString(jo.optString("center_id")) +" AS center_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("centername")) +","+ sqlEscapeString(jo.optString("route_id")) +","+ sqlEscapeString(jo.optString("center_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8582,7 +8578,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("instructions") +"' AS instructions,'"+ jo.optString("code") +"' AS code,'"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("title") +"' AS title,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("instructions") +"','"+ jo.optString("code") +"','"+ jo.optString("server_update_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("title") +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("instructions")) +" AS instructions,"+ sqlEscapeString(jo.optString("code")) +" AS code,"+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("title")) +" AS title,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("instructions")) +","+ sqlEscapeString(jo.optString("code")) +","+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("title")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8595,7 +8591,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("employee_details_id") +"' AS member_id,'"+ jo.optString("data_format") +"' AS data_format,'"+ jo.optString("biometric_string") +"' AS data,'"+ jo.optString("biometric_type_details_id") +"' AS data_index,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("data_storage_mode") +"' AS data_storage_mode,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("biometric_type_id") +"' AS data_type,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("employee_details_id") +"','"+ jo.optString("data_format") +"','"+ jo.optString("biometric_string") +"','"+ jo.optString("biometric_type_details_id") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("data_storage_mode") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("biometric_type_id") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("employee_details_id")) +" AS member_id,"+ sqlEscapeString(jo.optString("data_format")) +" AS data_format,"+ sqlEscapeString(jo.optString("biometric_string")) +" AS data,"+ sqlEscapeString(jo.optString("biometric_type_details_id")) +" AS data_index,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("data_storage_mode")) +" AS data_storage_mode,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("biometric_type_id")) +" AS data_type,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("employee_details_id")) +","+ sqlEscapeString(jo.optString("data_format")) +","+ sqlEscapeString(jo.optString("biometric_string")) +","+ sqlEscapeString(jo.optString("biometric_type_details_id")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("data_storage_mode")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("biometric_type_id")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8608,7 +8604,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("account_id") +"' AS account_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("phone_number") +"' AS phone_number,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("username") +"' AS username,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("account_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("phone_number") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("username") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("account_id")) +" AS account_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("phone_number")) +" AS phone_number,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("username")) +" AS username,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("account_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("phone_number")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("username")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8621,7 +8617,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("inventory_make_id") +"' AS inventory_make_id,'"+ jo.optString("inventory_name") +"' AS inv_name,'"+ jo.optString("inventory_make_model_id") +"' AS make_model_id,'"+ jo.optString("inventory_id") +"' AS rid,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("current_buying_price") +"' AS bp,'"+ jo.optString("capacity") +"' AS capacity,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("blockname") +"' AS blockname,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("inventory_item_type_name_route") +"' AS routename,'"+ jo.optString("weight_per_reduction") +"' AS weight_per_reduction,'"+ jo.optString("inventory_id") +"' AS inventory_id,'"+ jo.optString("reduction_weight") +"' AS reduction_weight,'"+ jo.optString("transportation_cost") +"' AS transportcost,'"+ jo.optString("moisture_level") +"' AS moisture,'"+ jo.optString("inventory_id") +"' AS gridcollection_id,'"+ jo.optString("blockId") +"' AS blockId,'"+ jo.optString("inventory_make_model_name") +"' AS make_model_name,'"+ jo.optString("inventory_make_name") +"' AS inventory_make_name,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("inventory_make_id") +"','"+ jo.optString("inventory_name") +"','"+ jo.optString("inventory_make_model_id") +"','"+ jo.optString("inventory_id") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("current_buying_price") +"','"+ jo.optString("capacity") +"','"+ jo.optString("id") +"','"+ jo.optString("blockname") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("is_active") +"','"+ jo.optString("inventory_item_type_name_route") +"','"+ jo.optString("weight_per_reduction") +"','"+ jo.optString("inventory_id") +"','"+ jo.optString("reduction_weight") +"','"+ jo.optString("transportation_cost") +"','"+ jo.optString("moisture_level") +"','"+ jo.optString("inventory_id") +"','"+ jo.optString("blockId") +"','"+ jo.optString("inventory_make_model_name") +"','"+ jo.optString("inventory_make_name") +"','"+ jo.optString("user_id") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("inventory_make_id")) +" AS inventory_make_id,"+ sqlEscapeString(jo.optString("inventory_name")) +" AS inv_name,"+ sqlEscapeString(jo.optString("inventory_make_model_id")) +" AS make_model_id,"+ sqlEscapeString(jo.optString("inventory_id")) +" AS rid,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("current_buying_price")) +" AS bp,"+ sqlEscapeString(jo.optString("capacity")) +" AS capacity,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("blockname")) +" AS blockname,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("inventory_item_type_name_route")) +" AS routename,"+ sqlEscapeString(jo.optString("weight_per_reduction")) +" AS weight_per_reduction,"+ sqlEscapeString(jo.optString("inventory_id")) +" AS inventory_id,"+ sqlEscapeString(jo.optString("reduction_weight")) +" AS reduction_weight,"+ sqlEscapeString(jo.optString("transportation_cost")) +" AS transportcost,"+ sqlEscapeString(jo.optString("moisture_level")) +" AS moisture,"+ sqlEscapeString(jo.optString("inventory_id")) +" AS gridcollection_id,"+ sqlEscapeString(jo.optString("blockId")) +" AS blockId,"+ sqlEscapeString(jo.optString("inventory_make_model_name")) +" AS make_model_name,"+ sqlEscapeString(jo.optString("inventory_make_name")) +" AS inventory_make_name,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("inventory_make_id")) +","+ sqlEscapeString(jo.optString("inventory_name")) +","+ sqlEscapeString(jo.optString("inventory_make_model_id")) +","+ sqlEscapeString(jo.optString("inventory_id")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("current_buying_price")) +","+ sqlEscapeString(jo.optString("capacity")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("blockname")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("inventory_item_type_name_route")) +","+ sqlEscapeString(jo.optString("weight_per_reduction")) +","+ sqlEscapeString(jo.optString("inventory_id")) +","+ sqlEscapeString(jo.optString("reduction_weight")) +","+ sqlEscapeString(jo.optString("transportation_cost")) +","+ sqlEscapeString(jo.optString("moisture_level")) +","+ sqlEscapeString(jo.optString("inventory_id")) +","+ sqlEscapeString(jo.optString("blockId")) +","+ sqlEscapeString(jo.optString("inventory_make_model_name")) +","+ sqlEscapeString(jo.optString("inventory_make_name")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8634,7 +8630,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("start_date") +"' AS sync_date,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("vehicle_registration_id") +"' AS vehicle_id,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("start_date") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("vehicle_registration_id") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("start_date")) +" AS sync_date,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("vehicle_registration_id")) +" AS vehicle_id,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("start_date")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("vehicle_registration_id")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8647,7 +8643,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("verification_time") +"' AS verification_time,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("verification_mode") +"' AS verification_mode,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("qr_code") +"' AS qr_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("ticket_id") +"' AS ticket_id,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("verification_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("device_code") +"','"+ jo.optString("verification_mode") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("qr_code") +"','"+ 1 +"','"+ jo.optString("ticket_id") +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("verification_time")) +" AS verification_time,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("verification_mode")) +" AS verification_mode,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("qr_code")) +" AS qr_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("ticket_id")) +" AS ticket_id,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("verification_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("verification_mode")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("qr_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("ticket_id")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8660,7 +8656,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("ticket_all_events") +"' AS seat_no,'"+ jo.optString("ticket_price_id") +"' AS ticket_price_id,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("seat_range_id") +"' AS seat_range_id,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("event_id") +"' AS event_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("seat_no") +"' AS ticket_all_events,'"+ jo.optString("qr_code") +"' AS qr_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("ticket_all_events") +"','"+ jo.optString("ticket_price_id") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("seat_range_id") +"','"+ jo.optString("id") +"','"+ jo.optString("event_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("device_code") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("seat_no") +"','"+ jo.optString("qr_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("ticket_all_events")) +" AS seat_no,"+ sqlEscapeString(jo.optString("ticket_price_id")) +" AS ticket_price_id,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("seat_range_id")) +" AS seat_range_id,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("event_id")) +" AS event_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("seat_no")) +" AS ticket_all_events,"+ sqlEscapeString(jo.optString("qr_code")) +" AS qr_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("ticket_all_events")) +","+ sqlEscapeString(jo.optString("ticket_price_id")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("seat_range_id")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("event_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("seat_no")) +","+ sqlEscapeString(jo.optString("qr_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8673,7 +8669,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("creation_time") +"' AS creation_time,'"+ jo.optString("release_notes") +"' AS release_notes,'"+ jo.optString("version_code") +"' AS version_code,'"+ jo.optString("icon") +"' AS icon,'"+ jo.optString("local_path") +"' AS local_path,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("version_name") +"' AS version_name,'"+ jo.optString("download_link") +"' AS download_link,'"+ jo.optString("file") +"' AS file,'"+ jo.optString("release_name") +"' AS release_name,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("release_time") +"' AS release_time" : " UNION SELECT '"+ jo.optString("creation_time") +"','"+ jo.optString("release_notes") +"','"+ jo.optString("version_code") +"','"+ jo.optString("icon") +"','"+ jo.optString("local_path") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("version_name") +"','"+ jo.optString("download_link") +"','"+ jo.optString("file") +"','"+ jo.optString("release_name") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("release_time") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("creation_time")) +" AS creation_time,"+ sqlEscapeString(jo.optString("release_notes")) +" AS release_notes,"+ sqlEscapeString(jo.optString("version_code")) +" AS version_code,"+ sqlEscapeString(jo.optString("icon")) +" AS icon,"+ sqlEscapeString(jo.optString("local_path")) +" AS local_path,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("version_name")) +" AS version_name,"+ sqlEscapeString(jo.optString("download_link")) +" AS download_link,"+ sqlEscapeString(jo.optString("file")) +" AS file,"+ sqlEscapeString(jo.optString("release_name")) +" AS release_name,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("release_time")) +" AS release_time" : " UNION SELECT "+ sqlEscapeString(jo.optString("creation_time")) +","+ sqlEscapeString(jo.optString("release_notes")) +","+ sqlEscapeString(jo.optString("version_code")) +","+ sqlEscapeString(jo.optString("icon")) +","+ sqlEscapeString(jo.optString("local_path")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("version_name")) +","+ sqlEscapeString(jo.optString("download_link")) +","+ sqlEscapeString(jo.optString("file")) +","+ sqlEscapeString(jo.optString("release_name")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("release_time")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8686,7 +8682,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("price") +"' AS price,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("collection_center_id") +"' AS collection_center_id,'"+ 1 +"' AS sync_status,'"+ jo.optString("id") +"' AS id,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("user_id") +"','"+ jo.optString("price") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("collection_center_id") +"','"+ 1 +"','"+ jo.optString("id") +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("price")) +" AS price,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("collection_center_id")) +" AS collection_center_id,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("id")) +" AS id,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("price")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("collection_center_id")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8699,7 +8695,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("cocoa_dispatch_session") +"' AS session_no,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("tag_no") +"' AS tag_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("user_id") +"','"+ jo.optString("cocoa_dispatch_session") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("tag_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("cocoa_dispatch_session")) +" AS session_no,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("tag_no")) +" AS tag_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("cocoa_dispatch_session")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("tag_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8712,7 +8708,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8725,7 +8721,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("name") +"' AS code,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("price") +"' AS price,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("collection_center_id") +"' AS collection_center_id,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("name") +"','"+ jo.optString("user_id") +"','"+ jo.optString("price") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("collection_center_id") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("name")) +" AS code,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("price")) +" AS price,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("collection_center_id")) +" AS collection_center_id,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("name")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("price")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("collection_center_id")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8738,7 +8734,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("postal_adress") +"' AS address,'"+ jo.optString("phone_1") +"' AS mobile,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("phone_1") +"' AS phone,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("company_name") +"' AS company_name,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("email") +"' AS email,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("postal_adress") +"','"+ jo.optString("phone_1") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("phone_1") +"','"+ jo.optString("user_id") +"','"+ jo.optString("company_name") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("email") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("postal_adress")) +" AS address,"+ sqlEscapeString(jo.optString("phone_1")) +" AS mobile,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("phone_1")) +" AS phone,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("company_name")) +" AS company_name,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("email")) +" AS email,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("postal_adress")) +","+ sqlEscapeString(jo.optString("phone_1")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("phone_1")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("company_name")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("email")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8751,7 +8747,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("RequestedAmount") +"' AS amount_requsted,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("Delegate") +"' AS delegate,'"+ jo.optString("CollectionCenter") +"' AS center_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("FarmerId") +"' AS farmer_id,'"+ jo.optString("TotalKGSCollected") +"' AS netweight,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("RequestedAmount") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("Delegate") +"','"+ jo.optString("CollectionCenter") +"','"+ jo.optString("user_id") +"','"+ jo.optString("FarmerId") +"','"+ jo.optString("TotalKGSCollected") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("RequestedAmount")) +" AS amount_requsted,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("Delegate")) +" AS delegate,"+ sqlEscapeString(jo.optString("CollectionCenter")) +" AS center_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("FarmerId")) +" AS farmer_id,"+ sqlEscapeString(jo.optString("TotalKGSCollected")) +" AS netweight,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("RequestedAmount")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("Delegate")) +","+ sqlEscapeString(jo.optString("CollectionCenter")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("FarmerId")) +","+ sqlEscapeString(jo.optString("TotalKGSCollected")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8764,7 +8760,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("group_no") +"' AS group_no,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("registration_date") +"' AS registration_date,"+ jo.optString("id") +" AS group_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("tel_no") +"' AS tel_no,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("name") +"' AS name,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("datecomparer") +"','"+ jo.optString("group_no") +"','"+ jo.optString("id") +"','"+ jo.optString("registration_date") +"',"+ jo.optString("id") +",'"+ jo.optString("user_id") +"','"+ jo.optString("tel_no") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("name") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("group_no")) +" AS group_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("registration_date")) +" AS registration_date,"+ jo.optString("id") +" AS group_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("tel_no")) +" AS tel_no,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("name")) +" AS name,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("group_no")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("registration_date")) +","+ jo.optString("id") +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("tel_no")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("name")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8777,7 +8773,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8790,7 +8786,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("user_id") +"' AS member_id,'"+ jo.optString("acc_name") +"' AS acc_name,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("account_id") +"' AS acc_id,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("user_id") +"','"+ jo.optString("acc_name") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("account_id") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("user_id")) +" AS member_id,"+ sqlEscapeString(jo.optString("acc_name")) +" AS acc_name,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("account_id")) +" AS acc_id,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("acc_name")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("account_id")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8803,7 +8799,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("inventory_make_id") +"' AS inventory_make_id,'"+ jo.optString("isactive") +"' AS isactive,'"+ jo.optString("inventoryitemtypeid") +"' AS inv_itemtype_id,'"+ jo.optString("inventory_name") +"' AS inv_name,'"+ jo.optString("inventory_make_model_id") +"' AS make_model_id,'"+ jo.optString("inventory_id") +"' AS rid,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("current_buying_price") +"' AS bp,'"+ jo.optString("capacity") +"' AS capacity,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("blockname") +"' AS blockname,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("inventory_item_type_name_route") +"' AS routename,'"+ jo.optString("weight_per_reduction") +"' AS weight_per_reduction,"+ jo.optString("inventory_id") +" AS inventory_id,'"+ jo.optString("reduction_weight") +"' AS reduction_weight,'"+ jo.optString("transportation_cost") +"' AS transportcost,'"+ jo.optString("moisture_level") +"' AS moisture,"+ jo.optString("inventory_id") +" AS gridcollection_id,'"+ jo.optString("blockId") +"' AS blockId,'"+ jo.optString("inventory_make_model_name") +"' AS make_model_name,'"+ jo.optString("inventory_make_name") +"' AS inventory_make_name,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("inventory_make_id") +"','"+ jo.optString("isactive") +"','"+ jo.optString("inventoryitemtypeid") +"','"+ jo.optString("inventory_name") +"','"+ jo.optString("inventory_make_model_id") +"','"+ jo.optString("inventory_id") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("current_buying_price") +"','"+ jo.optString("capacity") +"','"+ jo.optString("id") +"','"+ jo.optString("blockname") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("is_active") +"','"+ jo.optString("inventory_item_type_name_route") +"','"+ jo.optString("weight_per_reduction") +"',"+ jo.optString("inventory_id") +",'"+ jo.optString("reduction_weight") +"','"+ jo.optString("transportation_cost") +"','"+ jo.optString("moisture_level") +"',"+ jo.optString("inventory_id") +",'"+ jo.optString("blockId") +"','"+ jo.optString("inventory_make_model_name") +"','"+ jo.optString("inventory_make_name") +"','"+ jo.optString("user_id") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("inventory_make_id")) +" AS inventory_make_id,"+ sqlEscapeString(jo.optString("isactive")) +" AS isactive,"+ sqlEscapeString(jo.optString("inventoryitemtypeid")) +" AS inv_itemtype_id,"+ sqlEscapeString(jo.optString("inventory_name")) +" AS inv_name,"+ sqlEscapeString(jo.optString("inventory_make_model_id")) +" AS make_model_id,"+ sqlEscapeString(jo.optString("inventory_id")) +" AS rid,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("current_buying_price")) +" AS bp,"+ sqlEscapeString(jo.optString("capacity")) +" AS capacity,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("blockname")) +" AS blockname,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("inventory_item_type_name_route")) +" AS routename,"+ sqlEscapeString(jo.optString("weight_per_reduction")) +" AS weight_per_reduction,"+ jo.optString("inventory_id") +" AS inventory_id,"+ sqlEscapeString(jo.optString("reduction_weight")) +" AS reduction_weight,"+ sqlEscapeString(jo.optString("transportation_cost")) +" AS transportcost,"+ sqlEscapeString(jo.optString("moisture_level")) +" AS moisture,"+ jo.optString("inventory_id") +" AS gridcollection_id,"+ sqlEscapeString(jo.optString("blockId")) +" AS blockId,"+ sqlEscapeString(jo.optString("inventory_make_model_name")) +" AS make_model_name,"+ sqlEscapeString(jo.optString("inventory_make_name")) +" AS inventory_make_name,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("inventory_make_id")) +","+ sqlEscapeString(jo.optString("isactive")) +","+ sqlEscapeString(jo.optString("inventoryitemtypeid")) +","+ sqlEscapeString(jo.optString("inventory_name")) +","+ sqlEscapeString(jo.optString("inventory_make_model_id")) +","+ sqlEscapeString(jo.optString("inventory_id")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("current_buying_price")) +","+ sqlEscapeString(jo.optString("capacity")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("blockname")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("inventory_item_type_name_route")) +","+ sqlEscapeString(jo.optString("weight_per_reduction")) +","+ jo.optString("inventory_id") +","+ sqlEscapeString(jo.optString("reduction_weight")) +","+ sqlEscapeString(jo.optString("transportation_cost")) +","+ sqlEscapeString(jo.optString("moisture_level")) +","+ jo.optString("inventory_id") +","+ sqlEscapeString(jo.optString("blockId")) +","+ sqlEscapeString(jo.optString("inventory_make_model_name")) +","+ sqlEscapeString(jo.optString("inventory_make_name")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8816,7 +8812,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("start_time") +"' AS start_time,'"+ jo.optString("stop_time") +"' AS stop_time,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("event_name") +"' AS event_name,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("start_time") +"','"+ jo.optString("stop_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("event_name") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("start_time")) +" AS start_time,"+ sqlEscapeString(jo.optString("stop_time")) +" AS stop_time,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("event_name")) +" AS event_name,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("start_time")) +","+ sqlEscapeString(jo.optString("stop_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("event_name")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8829,7 +8825,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("driver_name") +"' AS driver_name,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("session") +"' AS session_no,'"+ jo.optString("driver_telephone") +"' AS driver_telephone,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("vehicle_registration_id") +"' AS vehicle_id,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("driver_name") +"','"+ jo.optString("user_id") +"','"+ jo.optString("session") +"','"+ jo.optString("driver_telephone") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("vehicle_registration_id") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("driver_name")) +" AS driver_name,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("session")) +" AS session_no,"+ sqlEscapeString(jo.optString("driver_telephone")) +" AS driver_telephone,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("vehicle_registration_id")) +" AS vehicle_id,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("driver_name")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("session")) +","+ sqlEscapeString(jo.optString("driver_telephone")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("vehicle_registration_id")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8842,7 +8838,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("image_name") +"' AS template,'"+ jo.optString("index_no") +"' AS fingerprint_index,'"+ jo.optString("unique_code") +"' AS member_transaction_no,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("template_format") +"' AS template_format,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("image_name") +"','"+ jo.optString("index_no") +"','"+ jo.optString("unique_code") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("server_update_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("template_format") +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("image_name")) +" AS template,"+ sqlEscapeString(jo.optString("index_no")) +" AS fingerprint_index,"+ sqlEscapeString(jo.optString("unique_code")) +" AS member_transaction_no,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("template_format")) +" AS template_format,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("image_name")) +","+ sqlEscapeString(jo.optString("index_no")) +","+ sqlEscapeString(jo.optString("unique_code")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("template_format")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8855,7 +8851,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("name") +"' AS name,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("finger_index") +"' AS finger_index,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("server_update_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("name") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("finger_index") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("name")) +" AS name,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("finger_index")) +" AS finger_index,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("name")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("finger_index")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8868,7 +8864,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("server_update_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8881,7 +8877,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("search_placeholder") +"' AS search_placeholder,'"+ jo.optString("instructions") +"' AS instructions,'"+ jo.optString("parent") +"' AS parent,'"+ jo.optString("default_image_source") +"' AS default_image_source,'"+ jo.optString("search_filter_status") +"' AS search_filter_status,'"+ jo.optString("title") +"' AS title,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("dataset_table_filter") +"' AS dataset_table_filter,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("placeholder") +"' AS placeholder,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("input_enabled") +"' AS input_enabled,'"+ jo.optString("search_placeholder") +"' AS search_title,'"+ jo.optString("sub_title") +"' AS sub_title,'"+ jo.optString("input_type") +"' AS input_type,'"+ jo.optString("order_index") +"' AS order_index,'"+ jo.optString("input_format") +"' AS input_format,'"+ jo.optString("object_field_name") +"' AS object_field_name,'"+ jo.optString("input") +"' AS input,'"+ jo.optString("form") +"' AS form,'"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("dataset") +"' AS dataset,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("search_placeholder") +"','"+ jo.optString("instructions") +"','"+ jo.optString("parent") +"','"+ jo.optString("default_image_source") +"','"+ jo.optString("search_filter_status") +"','"+ jo.optString("title") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("dataset_table_filter") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("placeholder") +"','"+ jo.optString("is_active") +"','"+ jo.optString("input_enabled") +"','"+ jo.optString("search_placeholder") +"','"+ jo.optString("sub_title") +"','"+ jo.optString("input_type") +"','"+ jo.optString("order_index") +"','"+ jo.optString("input_format") +"','"+ jo.optString("object_field_name") +"','"+ jo.optString("input") +"','"+ jo.optString("form") +"','"+ jo.optString("server_update_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("dataset") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("search_placeholder")) +" AS search_placeholder,"+ sqlEscapeString(jo.optString("instructions")) +" AS instructions,"+ sqlEscapeString(jo.optString("parent")) +" AS parent,"+ sqlEscapeString(jo.optString("default_image_source")) +" AS default_image_source,"+ sqlEscapeString(jo.optString("search_filter_status")) +" AS search_filter_status,"+ sqlEscapeString(jo.optString("title")) +" AS title,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("dataset_table_filter")) +" AS dataset_table_filter,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("placeholder")) +" AS placeholder,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("input_enabled")) +" AS input_enabled,"+ sqlEscapeString(jo.optString("search_placeholder")) +" AS search_title,"+ sqlEscapeString(jo.optString("sub_title")) +" AS sub_title,"+ sqlEscapeString(jo.optString("input_type")) +" AS input_type,"+ sqlEscapeString(jo.optString("order_index")) +" AS order_index,"+ sqlEscapeString(jo.optString("input_format")) +" AS input_format,"+ sqlEscapeString(jo.optString("object_field_name")) +" AS object_field_name,"+ sqlEscapeString(jo.optString("input")) +" AS input,"+ sqlEscapeString(jo.optString("form")) +" AS form,"+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("dataset")) +" AS dataset,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("search_placeholder")) +","+ sqlEscapeString(jo.optString("instructions")) +","+ sqlEscapeString(jo.optString("parent")) +","+ sqlEscapeString(jo.optString("default_image_source")) +","+ sqlEscapeString(jo.optString("search_filter_status")) +","+ sqlEscapeString(jo.optString("title")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("dataset_table_filter")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("placeholder")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("input_enabled")) +","+ sqlEscapeString(jo.optString("search_placeholder")) +","+ sqlEscapeString(jo.optString("sub_title")) +","+ sqlEscapeString(jo.optString("input_type")) +","+ sqlEscapeString(jo.optString("order_index")) +","+ sqlEscapeString(jo.optString("input_format")) +","+ sqlEscapeString(jo.optString("object_field_name")) +","+ sqlEscapeString(jo.optString("input")) +","+ sqlEscapeString(jo.optString("form")) +","+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("dataset")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8894,7 +8890,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("plucker_id") +"' AS plucker_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("plucker_mode_id") +"' AS plucker_mode_id,'"+ 1 +"' AS sync_status,'"+ jo.optString("id") +"' AS id,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("plucker_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("plucker_mode_id") +"','"+ 1 +"','"+ jo.optString("id") +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("plucker_id")) +" AS plucker_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("plucker_mode_id")) +" AS plucker_mode_id,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("id")) +" AS id,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("plucker_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("plucker_mode_id")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8907,7 +8903,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("parent") +"' AS parent,'"+ jo.optString("sub_title") +"' AS sub_title,'"+ jo.optString("title") +"' AS title,'"+ jo.optString("order_index") +"' AS order_index,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("form") +"' AS form,'"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("parent") +"','"+ jo.optString("sub_title") +"','"+ jo.optString("title") +"','"+ jo.optString("order_index") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("form") +"','"+ jo.optString("server_update_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("parent")) +" AS parent,"+ sqlEscapeString(jo.optString("sub_title")) +" AS sub_title,"+ sqlEscapeString(jo.optString("title")) +" AS title,"+ sqlEscapeString(jo.optString("order_index")) +" AS order_index,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("form")) +" AS form,"+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("parent")) +","+ sqlEscapeString(jo.optString("sub_title")) +","+ sqlEscapeString(jo.optString("title")) +","+ sqlEscapeString(jo.optString("order_index")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("form")) +","+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8920,7 +8916,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("collection_date") +"' AS collection_date,'"+ jo.optString("quantity") +"' AS quantity,'"+ jo.optString("cocoa_dispatch_session") +"' AS cocoa_dispatch_session,'"+ jo.optString("CentreId") +"' AS CentreId,'"+ jo.optString("datecomparer") +"' AS datecomparer,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("vehicle_registration_id") +"' AS vehicle_registration_id,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("id") +"' AS id,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("supplier_id") +"' AS supplier_id,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("tag_no") +"' AS tag_no" : " UNION SELECT '"+ jo.optString("collection_date") +"','"+ jo.optString("quantity") +"','"+ jo.optString("cocoa_dispatch_session") +"','"+ jo.optString("CentreId") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("vehicle_registration_id") +"','"+ jo.optString("id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("id") +"','"+ jo.optString("is_active") +"','"+ jo.optString("supplier_id") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("tag_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("collection_date")) +" AS collection_date,"+ sqlEscapeString(jo.optString("quantity")) +" AS quantity,"+ sqlEscapeString(jo.optString("cocoa_dispatch_session")) +" AS cocoa_dispatch_session,"+ sqlEscapeString(jo.optString("CentreId")) +" AS CentreId,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS datecomparer,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("vehicle_registration_id")) +" AS vehicle_registration_id,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("id")) +" AS id,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("supplier_id")) +" AS supplier_id,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("tag_no")) +" AS tag_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("collection_date")) +","+ sqlEscapeString(jo.optString("quantity")) +","+ sqlEscapeString(jo.optString("cocoa_dispatch_session")) +","+ sqlEscapeString(jo.optString("CentreId")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("vehicle_registration_id")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("supplier_id")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("tag_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8933,7 +8929,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("registration_date") +"' AS registration_date,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("buyer_name") +"' AS buyer_name,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("buyer_contact") +"' AS buyer_contact,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("registration_date") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("buyer_name") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("buyer_contact") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("registration_date")) +" AS registration_date,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("buyer_name")) +" AS buyer_name,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("buyer_contact")) +" AS buyer_contact,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("registration_date")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("buyer_name")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("buyer_contact")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8946,7 +8942,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("order_no") +"' AS order_no,'"+ jo.optString("apk_version_creating") +"' AS apk_version_creating,'"+ jo.optString("apk_version_saving") +"' AS apk_version_saving,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("total_amount") +"' AS total_amount,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("customer_name") +"' AS customer_name,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("order_type") +"' AS order_type,'"+ jo.optString("sale_time") +"' AS sale_time,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("order_no") +"','"+ jo.optString("apk_version_creating") +"','"+ jo.optString("apk_version_saving") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("id") +"','"+ jo.optString("total_amount") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("customer_name") +"','"+ jo.optString("is_active") +"','"+ jo.optString("order_type") +"','"+ jo.optString("sale_time") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("order_no")) +" AS order_no,"+ sqlEscapeString(jo.optString("apk_version_creating")) +" AS apk_version_creating,"+ sqlEscapeString(jo.optString("apk_version_saving")) +" AS apk_version_saving,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("total_amount")) +" AS total_amount,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("customer_name")) +" AS customer_name,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("order_type")) +" AS order_type,"+ sqlEscapeString(jo.optString("sale_time")) +" AS sale_time,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("order_no")) +","+ sqlEscapeString(jo.optString("apk_version_creating")) +","+ sqlEscapeString(jo.optString("apk_version_saving")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("total_amount")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("customer_name")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("order_type")) +","+ sqlEscapeString(jo.optString("sale_time")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8959,7 +8955,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("personId") +"' AS member_id,'"+ jo.optString("imgBase64") +"' AS data,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("personId") +"','"+ jo.optString("imgBase64") +"','"+ jo.optString("user_id") +"','"+ jo.optString("device_code") +"','"+ jo.optString("local_insert_time") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("personId")) +" AS member_id,"+ sqlEscapeString(jo.optString("imgBase64")) +" AS data,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("personId")) +","+ sqlEscapeString(jo.optString("imgBase64")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8972,7 +8968,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("member_id") +"' AS member_id,'"+ jo.optString("characters") +"' AS finger_print,'"+ jo.optString("human_body_id") +"' AS finger_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("member_id") +"','"+ jo.optString("characters") +"','"+ jo.optString("human_body_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("member_id")) +" AS member_id,"+ sqlEscapeString(jo.optString("characters")) +" AS finger_print,"+ sqlEscapeString(jo.optString("human_body_id")) +" AS finger_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("member_id")) +","+ sqlEscapeString(jo.optString("characters")) +","+ sqlEscapeString(jo.optString("human_body_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8985,7 +8981,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("sync_datetime") +"' AS sync_datetime,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("id") +"' AS type_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("name") +"' AS name,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("transaction_no") +"' AS transaction_no,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("sync_datetime") +"','"+ jo.optString("user_id") +"','"+ jo.optString("id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("name") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("transaction_no") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("sync_datetime")) +" AS sync_datetime,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("id")) +" AS type_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("name")) +" AS name,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("sync_datetime")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("name")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("transaction_no")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -8998,7 +8994,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("photo_name") +"' AS photo_name,'"+ jo.optString("member_no") +"' AS member_no,'"+ jo.optString("membership_type_id") +"' AS membership_type_id,'"+ jo.optString("bank_details_id") +"' AS bank_details_id,'"+ jo.optString("branch_name") +"' AS branch,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("phone1") +"' AS phone1,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("account_name") +"' AS acc_name,'"+ jo.optString("full_name") +"' AS full_name,'"+ jo.optString("route_id") +"' AS route,'"+ jo.optString("branch_id") +"' AS branch_id,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("acc_no") +"' AS acc_no,'"+ 1 +"' AS sync_status,'"+ jo.optString("nat_id") +"' AS nat_id,'"+ jo.optString("bankname") +"' AS bankname,'"+ jo.optString("collection_centre_Id") +"' AS collection_centre,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("email") +"' AS email,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("photo_name") +"','"+ jo.optString("member_no") +"','"+ jo.optString("membership_type_id") +"','"+ jo.optString("bank_details_id") +"','"+ jo.optString("branch_name") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("phone1") +"','"+ jo.optString("id") +"','"+ jo.optString("account_name") +"','"+ jo.optString("full_name") +"','"+ jo.optString("route_id") +"','"+ jo.optString("branch_id") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("acc_no") +"','"+ 1 +"','"+ jo.optString("nat_id") +"','"+ jo.optString("bankname") +"','"+ jo.optString("collection_centre_Id") +"','"+ jo.optString("is_active") +"','"+ jo.optString("email") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("photo_name")) +" AS photo_name,"+ sqlEscapeString(jo.optString("member_no")) +" AS member_no,"+ sqlEscapeString(jo.optString("membership_type_id")) +" AS membership_type_id,"+ sqlEscapeString(jo.optString("bank_details_id")) +" AS bank_details_id,"+ sqlEscapeString(jo.optString("branch_name")) +" AS branch,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("phone1")) +" AS phone1,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("account_name")) +" AS acc_name,"+ sqlEscapeString(jo.optString("full_name")) +" AS full_name,"+ sqlEscapeString(jo.optString("route_id")) +" AS route,"+ sqlEscapeString(jo.optString("branch_id")) +" AS branch_id,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("acc_no")) +" AS acc_no,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("nat_id")) +" AS nat_id,"+ sqlEscapeString(jo.optString("bankname")) +" AS bankname,"+ sqlEscapeString(jo.optString("collection_centre_Id")) +" AS collection_centre,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("email")) +" AS email,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("photo_name")) +","+ sqlEscapeString(jo.optString("member_no")) +","+ sqlEscapeString(jo.optString("membership_type_id")) +","+ sqlEscapeString(jo.optString("bank_details_id")) +","+ sqlEscapeString(jo.optString("branch_name")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("phone1")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("account_name")) +","+ sqlEscapeString(jo.optString("full_name")) +","+ sqlEscapeString(jo.optString("route_id")) +","+ sqlEscapeString(jo.optString("branch_id")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("acc_no")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("nat_id")) +","+ sqlEscapeString(jo.optString("bankname")) +","+ sqlEscapeString(jo.optString("collection_centre_Id")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("email")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -9011,7 +9007,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("device_code") +"' AS device_code,'"+ 1 +"' AS sync_status,'"+ jo.optString("datecomparer") +"' AS image_datecompairer,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("biometric_details_id") +"' AS image_id,'"+ jo.optString("id") +"' AS sid" : " UNION SELECT '"+ jo.optString("device_code") +"','"+ 1 +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("is_active") +"','"+ jo.optString("biometric_details_id") +"','"+ jo.optString("id") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS image_datecompairer,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("biometric_details_id")) +" AS image_id,"+ sqlEscapeString(jo.optString("id")) +" AS sid" : " UNION SELECT "+ sqlEscapeString(jo.optString("device_code")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("biometric_details_id")) +","+ sqlEscapeString(jo.optString("id")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }
@@ -9024,7 +9020,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
                                     int i = ((m * compound_limit) + s);
                                     JSONObject jo = ar.getJSONObject(i);
                                     sb_sid.append(i == 0 ? jo.getString("id") : "," + jo.getString("id"));
-                                    sb.append(s == 0 ? "SELECT '"+ jo.optString("identifier") +"' AS identifier,'"+ jo.optString("member_transaction_no") +"' AS member_transaction_no,'"+ jo.optString("datecomparer") +"' AS sync_var,'"+ jo.optString("reason_id") +"' AS reason_id,'"+ jo.optString("id") +"' AS sid,'"+ jo.optString("server_update_time") +"' AS srt,'"+ jo.optString("user_id") +"' AS user_id,'"+ jo.optString("local_insert_time") +"' AS reg_time,'"+ jo.optString("device_code") +"' AS device_code,'"+ jo.optString("reason") +"' AS name,'"+ 1 +"' AS sync_status,'"+ jo.optString("is_active") +"' AS data_status,'"+ jo.optString("finger_index") +"' AS finger_index,'"+ jo.optString("transaction_no") +"' AS transaction_no" : " UNION SELECT '"+ jo.optString("identifier") +"','"+ jo.optString("member_transaction_no") +"','"+ jo.optString("datecomparer") +"','"+ jo.optString("reason_id") +"','"+ jo.optString("id") +"','"+ jo.optString("server_update_time") +"','"+ jo.optString("user_id") +"','"+ jo.optString("local_insert_time") +"','"+ jo.optString("device_code") +"','"+ jo.optString("reason") +"','"+ 1 +"','"+ jo.optString("is_active") +"','"+ jo.optString("finger_index") +"','"+ jo.optString("transaction_no") +"'"); 
+                                    sb.append(s == 0 ? "SELECT "+ sqlEscapeString(jo.optString("identifier")) +" AS identifier,"+ sqlEscapeString(jo.optString("member_transaction_no")) +" AS member_transaction_no,"+ sqlEscapeString(jo.optString("datecomparer")) +" AS sync_var,"+ sqlEscapeString(jo.optString("reason_id")) +" AS reason_id,"+ sqlEscapeString(jo.optString("id")) +" AS sid,"+ sqlEscapeString(jo.optString("server_update_time")) +" AS srt,"+ sqlEscapeString(jo.optString("user_id")) +" AS user_id,"+ sqlEscapeString(jo.optString("local_insert_time")) +" AS reg_time,"+ sqlEscapeString(jo.optString("device_code")) +" AS device_code,"+ sqlEscapeString(jo.optString("reason")) +" AS name,'"+ 1 +"' AS sync_status,"+ sqlEscapeString(jo.optString("is_active")) +" AS data_status,"+ sqlEscapeString(jo.optString("finger_index")) +" AS finger_index,"+ sqlEscapeString(jo.optString("transaction_no")) +" AS transaction_no" : " UNION SELECT "+ sqlEscapeString(jo.optString("identifier")) +","+ sqlEscapeString(jo.optString("member_transaction_no")) +","+ sqlEscapeString(jo.optString("datecomparer")) +","+ sqlEscapeString(jo.optString("reason_id")) +","+ sqlEscapeString(jo.optString("id")) +","+ sqlEscapeString(jo.optString("server_update_time")) +","+ sqlEscapeString(jo.optString("user_id")) +","+ sqlEscapeString(jo.optString("local_insert_time")) +","+ sqlEscapeString(jo.optString("device_code")) +","+ sqlEscapeString(jo.optString("reason")) +",'"+ 1 +"',"+ sqlEscapeString(jo.optString("is_active")) +","+ sqlEscapeString(jo.optString("finger_index")) +","+ sqlEscapeString(jo.optString("transaction_no")) +""); 
                                             }
                                             qryz[m] = sb.toString();
                                         }

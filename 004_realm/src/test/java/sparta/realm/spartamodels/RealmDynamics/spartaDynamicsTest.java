@@ -95,14 +95,16 @@ public class spartaDynamicsTest {
         assertEquals(tables.size(), count("SELECT count(*) FROM sqlite_master WHERE type='table' AND name NOT LIKE 'sqlite_%' AND name <> 'android_metadata'"));
         long indexes = tables.stream().filter(t -> dynamics.getTableCreateIndexSttment(t) != null).count();
         assertEquals(indexes, count("SELECT count(*) FROM sqlite_master WHERE type='index' AND sql IS NOT NULL"));
-        // Every model class has a table, and every table knows its columns.
+        // Every model class has a table, and every table knows its columns, also by a name built
+        // at runtime.
         for (String model : dynamics.getDynamicClassPaths()) {
-            String table = dynamics.getPackageTable(model);
+            String table = new String(dynamics.getPackageTable(model));
             assertTrue(model, tables.contains(table));
             assertFalse(table, dynamics.getTableColumns(table).isEmpty());
+            assertNotNull(table, dynamics.getTableCreateIndexSttment(table));
         }
         assertNull(dynamics.getTableCreateSttment("no_such_table", false));
-        db.execSQL(dynamics.getTableCreateSttment("orders", true));
+        db.execSQL(dynamics.getTableCreateSttment(new String("orders"), true));
         assertEquals(1, count("SELECT count(*) FROM sqlite_master WHERE name='CP_orders'"));
     }
 
@@ -138,6 +140,16 @@ public class spartaDynamicsTest {
         json = saveAndReadBack(config);
         assertEquals("0.8", json.getString("searchScore"));
         assertEquals("37.5", json.getString("tempThreshold"));
+
+        sparta.realm.spartamodels.wc.stock_transaction weighing = new sparta.realm.spartamodels.wc.stock_transaction();
+        weighing.net_weight = "90";
+        weighing.gross_weight = "100";
+        json = saveAndReadBack(weighing);
+        assertEquals("90", json.getString("net_weight"));
+        assertEquals("100", json.getString("gross_weight"));
+        sparta.realm.spartamodels.wc.user clerk = new sparta.realm.spartamodels.wc.user();
+        clerk.sid = "U-4";
+        assertEquals("U-4", saveAndReadBack(clerk).getString("id"));
 
         assertNull(dynamics.getContentValuesFromObject("not a model"));
         assertNull(dynamics.getJsonFromObject("not a model"));
@@ -187,7 +199,7 @@ public class spartaDynamicsTest {
     @Test
     public void appliesDownloadedRecordsAsSynced() throws Exception {
         JSONArray records = members(2);
-        records.getJSONObject(1).put("is_active", false);
+        records.getJSONObject(1).put("is_active", false).put("full_name", "Yaw O'Neil");
         String[][] insert = dynamics.getInsertStatementsFromJson(records, TIMECAP_MEMBER);
         assertEquals("(1,2)", insert[0][0]);
         assertEquals(1, insert[1].length);
@@ -195,7 +207,7 @@ public class spartaDynamicsTest {
         try (Cursor c = db.rawQuery("SELECT idno, fullname, sync_status, data_status FROM member_info_table WHERE sid='2'", null)) {
             assertTrue(c.moveToFirst());
             assertEquals("No2", c.getString(0));
-            assertEquals("Name 2", c.getString(1));
+            assertEquals("Yaw O'Neil", c.getString(1));
             assertEquals("1", c.getString(2));
             assertEquals("false", c.getString(3));
         }
@@ -222,7 +234,7 @@ public class spartaDynamicsTest {
         local.sync_status = "0";
         db.insert("member_info_table", null, dynamics.getContentValuesFromObject(local));
 
-        db.execSQL(dynamics.getDeleteRecordSttment("member_info_table", "1"));
+        db.execSQL(dynamics.getDeleteRecordSttment(new String("member_info_table"), "1"));
         db.execSQL(dynamics.getDeleteRecordSttment("member_info_table", "9"));
         assertEquals(0, count("SELECT count(*) FROM member_info_table WHERE sid='1'"));
         assertEquals(1, count("SELECT count(*) FROM member_info_table WHERE sid='9'"));
