@@ -36,7 +36,7 @@ public class PrintService {
 	private static String EXTRA_DEVICE_ADDRESS = "device_address";
 	private String mConnectedDeviceName = null;
 	private BluetoothAdapter mBluetoothAdapter = null;
-	private BluetoothService mChatService = null;
+	private BluetoothService mBluetoothService = null;
 	private Context context;
 	private String print_Language = "GBK";
 	private volatile boolean checkPaper = false;
@@ -63,16 +63,14 @@ public class PrintService {
 	 * means free. Returns false when there is no reply or on IOException.
 	 */
 	private synchronized boolean getPrintFree() {
-		byte[] bt = null;
-		if (mChatService == null)
+		if (mBluetoothService == null)
 			return false;
 		try {
-			bt = mChatService.WriteGetData(new byte[] { 27, 118 }, 300);
+			byte[] bt = mBluetoothService.WriteGetData(new byte[] { 27, 118 }, 300);
 
 
 			if (bt != null && bt.length > 0) {
-				int msy = (bt[0] >> 0) & 0x01;
-				return msy == 0;
+				return (bt[0] & 0x01) == 0;
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -90,10 +88,10 @@ public class PrintService {
 	}
 
 	public synchronized boolean isConnected() {
-		if ((mBluetoothAdapter == null) || (mChatService == null))
+		if ((mBluetoothAdapter == null) || (mBluetoothService == null))
 			return false;
 		else {
-			return (mChatService.getState() == 3);
+			return (mBluetoothService.getState() == BluetoothService.STATE_CONNECTED);
 		}
 
 	}
@@ -118,14 +116,14 @@ public class PrintService {
 	}
 
 	public synchronized void connectDevice(String address) {
-		if (mChatService == null)
+		if (mBluetoothService == null)
 			return;
-		mChatService.ConnectToDevice(address);
+		mBluetoothService.ConnectToDevice(address);
 	}
 
 	public synchronized boolean disconnect() {
-		if (mChatService != null) {
-			mChatService.stop();
+		if (mBluetoothService != null) {
+			mBluetoothService.stop();
 			Log.e(TAG, "--- ON DESTROY ---");
 			return true;
 		}
@@ -162,14 +160,14 @@ public class PrintService {
 			((Activity) context).startActivityForResult(enableIntent,
 					REQUEST_ENABLE_BT);
 		} else {
-			if (mChatService == null) {
-				mChatService = new BluetoothService(context, mHandler);
+			if (mBluetoothService == null) {
+				mBluetoothService = new BluetoothService(context, mHandler);
 			}
 		}
 
-		if ((mChatService != null)
-				&& (mChatService.getState() == 0)) {
-			mChatService.start();
+		if ((mBluetoothService != null)
+				&& (mBluetoothService.getState() == BluetoothService.STATE_NONE)) {
+			mBluetoothService.start();
 		}
 	}
 
@@ -182,19 +180,19 @@ public class PrintService {
 				if (D)
 					Log.i(TAG, "MESSAGE_STATE_CHANGE: " + msg.arg1);
 				switch (msg.arg1) {
-				case 3:
+				case BluetoothService.STATE_CONNECTED:
 					msgText = "connected_to " + mConnectedDeviceName;
 					Log.d(TAG, msgText);
 
 					// Queries the printer status as soon as the connection is up.
 					getPrinterInfo();
 					break;
-				case 2:
+				case BluetoothService.STATE_CONNECTING:
 					msgText = "connecting";
 					Log.d(TAG, msgText);
 					break;
-				case 1:
-				case 0:
+				case BluetoothService.STATE_LISTEN:
+				case BluetoothService.STATE_NONE:
 					msgText = "not_connected";
 					Log.d(TAG, msgText);
 					break;
@@ -205,12 +203,6 @@ public class PrintService {
 				}
 				break;
 			case MESSAGE_WRITE:
-
-				byte[] writeBuf = (byte[]) msg.obj;
-				int showSize = msg.arg1;
-				msgText = new String(writeBuf);
-
-
 				break;
 			case MESSAGE_READ:
 				byte[] readBuf = (byte[]) msg.obj;
@@ -270,7 +262,7 @@ public class PrintService {
 	public synchronized boolean writeSleep(byte[] send) {
 
 		// Null or empty input, or no Bluetooth service, sends nothing and returns false.
-		if ((send == null) || (send.length <= 0) || (mChatService == null)) {
+		if ((send == null) || (send.length <= 0) || (mBluetoothService == null)) {
 			return false;
 		}
 		// Payloads above this size are sent in chunks of this size. For example 50000 bytes go out
@@ -280,16 +272,15 @@ public class PrintService {
 		// printer to be free.
 		if (send.length <= singlePackage) {
 			Log.d(TAG, "MESSAGE_WRITE:" + StringUtility.ByteArrayToString(send, send.length));
-			mChatService.write(send);
+			mBluetoothService.write(send);
 		} else {
 
-			if (mChatService.getState() != 3) {
+			if (mBluetoothService.getState() != BluetoothService.STATE_CONNECTED) {
 				Log.d(TAG, "not_connected");
 				return false;
 			}
 
 			if ((send != null) && (send.length > 0)) {
-				int curShowSize = 0;
 				if (send.length >= singlePackage) {
 
 					// Send in chunks, waiting for the printer to report free before each one
@@ -304,21 +295,20 @@ public class PrintService {
 							SystemClock.sleep(20);
 						}
 
-						Log.d(TAG, "writeSleep,send package no." + String.valueOf(i));
+						Log.d(TAG, "writeSleep,send package no." + i);
 
 						byte[] btPackage = new byte[singlePackage];
 						if (send.length - i < singlePackage) {
 							btPackage = new byte[send.length - i];
 						}
-						curShowSize = btPackage.length;
-						System.arraycopy(send, i, btPackage, 0, curShowSize);
-						mChatService.write(btPackage);
+						System.arraycopy(send, i, btPackage, 0, btPackage.length);
+						mBluetoothService.write(btPackage);
 					}
 
 				} else {
 
 
-					mChatService.write(send);
+					mBluetoothService.write(send);
 				}
 
 			}
@@ -331,12 +321,12 @@ public class PrintService {
 
 
 	public synchronized void connectDevice(Intent data, boolean secure) {
-		if (mChatService == null)
+		if (mBluetoothService == null)
 			return;
 
 		String address = data.getExtras().getString(EXTRA_DEVICE_ADDRESS);
 		BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(address);
-		mChatService.connect(device, secure);
+		mBluetoothService.connect(device, secure);
 	}
 
 	public synchronized boolean printText(String textStr) {
@@ -373,14 +363,14 @@ public class PrintService {
 		int len = bt.length;
 		byte[] btcmd = new byte[4 + len];
 		if (len > 0) {
-			btcmd[0] = (byte) 0x1D;
-			btcmd[1] = (byte) 0x6b;
-			btcmd[2] = (byte) 0x49;
+			btcmd[0] = 0x1D;
+			btcmd[1] = 0x6b;
+			btcmd[2] = 0x49;
 			// The length is a single byte, so it holds up to 255 bytes.
 			btcmd[3] = (byte) len;
 		}
 		// This command is sent on its own before the barcode command.
-		write(new byte[] { (byte) 0x1D, (byte) 0x77, (byte) 0x02 });
+		write(new byte[] { 0x1D, 0x77, 0x02 });
 
 		System.arraycopy(bt, 0, btcmd, 4, len);
 		return write(btcmd);
@@ -393,8 +383,8 @@ public class PrintService {
 		int len = bt.length;
 		byte[] btcmd = new byte[4 + len];
 		if (len > 0) {
-			btcmd[0] = (byte) 0x1f;
-			btcmd[1] = (byte) 0x11;
+			btcmd[0] = 0x1f;
+			btcmd[1] = 0x11;
 			btcmd[2] = (byte) (len >>> 8);
 			btcmd[3] = (byte) (len & 0x00FF);
 		}
@@ -405,8 +395,7 @@ public class PrintService {
 	}
 
 	public synchronized boolean printRasterImage(Bitmap bitmap) {
-		byte[] imgCmd = null;
-		imgCmd = ImageOperation.getBitmapData(bitmap);
+		byte[] imgCmd = ImageOperation.getBitmapData(bitmap);
 		if ((imgCmd != null) && (imgCmd.length > 0)) {
 			// Waits up to 100 × 100 ms = 10 s for the printer to be free, then writes anyway.
 			for (int i = 0; i < 100; i++) {
@@ -421,8 +410,7 @@ public class PrintService {
 	}
 
 	public synchronized boolean printImage(Bitmap bitmap) {
-		byte[] imgCmd = null;
-		imgCmd = ImageOperation.StartBmpToPrintCode(bitmap);
+		byte[] imgCmd = ImageOperation.StartBmpToPrintCode(bitmap);
 		if ((imgCmd != null) && (imgCmd.length > 0)) {
 			for (int i = 0; i < 100; i++) {
 				SystemClock.sleep(100);
@@ -463,9 +451,7 @@ public class PrintService {
 	}
 
 	private synchronized byte[] getTextUnicode(String textStr) {
-		byte[] send = null;
-		send = string2Unicode(textStr);
-		return send;
+		return string2Unicode(textStr);
 
 	}
 
@@ -475,15 +461,14 @@ public class PrintService {
 	 */
 	private static synchronized byte[] string2Unicode(String string) {
 		try {
-			StringBuffer unicode = new StringBuffer("");
 			byte[] bt = string.getBytes("unicode");
 			byte[] btNew = new byte[bt.length - 2];
 			int j = 0;
 
 			// Skip the 2-byte byte order mark and swap each pair to little-endian
 			for (int i = 2; i < bt.length - 1; i += 2) {
-				btNew[j] = (byte) (bt[i + 1] & 0xff);
-				btNew[j + 1] = (byte) (bt[i] & 0xff);
+				btNew[j] = bt[i + 1];
+				btNew[j + 1] = bt[i];
 				j += 2;
 			}
 
@@ -495,8 +480,7 @@ public class PrintService {
 		}
 
 		try {
-			byte[] bt = string.getBytes("GBK");
-			return bt;
+			return string.getBytes("GBK");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
