@@ -9,6 +9,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 
+/**
+ * Fiscal printer FMP10BG support class.
+ * <p>
+ * Command wrappers built on FPBase. Each cmd method builds a parameter string, sends it with
+ * customCommand and stores the comma-separated reply fields by position in a FiscalResponse.
+ */
 public class FMP10BG extends FPBase {
     private boolean isOldDevice;
 
@@ -625,11 +631,6 @@ public class FMP10BG extends FPBase {
         setModelRestrictions();
     }
 
-    /**
-     * Command wrappers built on FPBase. Each cmd method builds a parameter string, sends it with
-     * customCommand and stores the comma-separated reply fields by position in a FiscalResponse.
-     */
-
 	  /**
 	   * Maps a status byte (0 to 5) and a bit (0 to 7) to its English text. Any other pair gives
 	   * the empty string.
@@ -1239,7 +1240,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
   return R;
 }
 
-    /**
+    /*
      * Sends command 49 in several field layouts. Each method checks its arguments (when enabled),
      * joins them into one payload string and passes it to customCommand.
      */
@@ -1508,7 +1509,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
     return R;
   }
 
-    /**
+    /*
      * Builds the argument string for printer command 49 in several layouts and sends each through
      * customCommand. Every method validates all arguments before building anything, so a call rejected
      * by the checks sends nothing. The v1 methods end with ";" and AbsSum, and the v2 methods end at
@@ -2029,9 +2030,6 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
         return R;
     }
 
-    /**
-     * Fiscal printer FMP10BG support class.
-     */
     /**
      * Prints fiscal sale. (3)
      *
@@ -3437,7 +3435,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
 		return R;
 	}
 
-    /**
+    /*
      * Builds the text for command 49 in several forms. They differ only in which text lines are sent
      * and whether a percentage is added. Every form lays its string out as [L1]["\n" L2] "\t" TaxCd
      * Price ["," Perc], and every value is taken and sent as a string.
@@ -4077,7 +4075,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
         return R;
     }
 
-    /**
+    /*
      * Builds the text payload for command 49 in several layouts and sends it through customCommand.
      * Each method name selects which of line 1, line 2 and the amount fields are present. The error
      * numbers mean: -10500 missing or empty, -10502 too long, -10505 not a number, -10506 price too
@@ -4580,7 +4578,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
     return R;
   }
 
-    /**
+    /*
      * Sends variants of command 49 as one text payload through customCommand. The methods differ only
      * in which text lines they include, and in whether the last field is a percentage after ',' or a
      * sum after ';'.
@@ -5444,7 +5442,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
 
 	}
 
-    /**
+    /*
      * Wraps fiscal command 0x3a (58) for this printer model. Each public method builds one text frame
      * from the caller's strings and passes it to customCommand. The methods differ only in which
      * fields go into the frame and which separators sit between them.
@@ -5924,7 +5922,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
         return R;
     }
 
-    /**
+    /*
      * Command builders that validate their arguments, assemble the command string
      * and send it to the printer.
      */
@@ -6699,7 +6697,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
 		return R;
 	}
 
-    /**
+    /*
      * Command wrappers that validate their input, build the request string, send it
      * through customCommand and map the comma-separated reply into a FiscalResponse.
      */
@@ -8089,7 +8087,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
 		return R;
 	}
 
-    /**
+    /*
      * Each method sends one numbered device command through customCommand as a comma-separated text
      * payload and copies the reply fields into a FiscalResponse. Input checks run only when
      * getChkInputParams() is true. The error numbers mean: -10500 null or empty, -10502 too long,
@@ -8573,7 +8571,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
         return R;
     }
 
-    /**
+    /*
      * Each method here builds a parameter string, sends it with customCommand under the command
      * number, and reads the reply by position. The field checks run only when getChkInputParams() is
      * true. With checks off, the arguments are sent exactly as given.
@@ -9129,7 +9127,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
 		return R;
 	}
 
-    /**
+    /*
      * Wraps printer commands 114 to 119. Each method joins its arguments into a comma-separated
      * request, sends it through customCommand, and maps the reply fields by position into a
      * FiscalResponse.
@@ -9553,7 +9551,7 @@ public FiscalResponse cmd48v0b1(String OpCode, String OpPwd, String TillNmb) thr
     return R;
   }
 
-    /**
+    /*
      * Each method builds the data string for one numbered command, sends it through customCommand and
      * wraps the reply in a FiscalResponse. Command 119 variants start with "R" or "N" when the reply
      * is parsed, and with "P" when the reply is stored whole.
