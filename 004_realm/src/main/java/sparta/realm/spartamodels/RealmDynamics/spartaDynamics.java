@@ -193,7 +193,7 @@ public final class spartaDynamics extends RealmDataClass {
         };
     }
 
-    /**
+    /*
      * Maps a model object's runtime class to the sync service descriptions declared for it. Every
      * entry is built from literals, so the returned values change only when this switch changes.
      */
@@ -1187,7 +1187,7 @@ public final class spartaDynamics extends RealmDataClass {
         return desc;
     }
 
-    /**
+    /*
      * Supplies the sync service descriptions for the models under sparta.realm.spartamodels. The only
      * behaviour is getHashedSyncDescriptions, which builds every description from literals on each
      * call.
@@ -2090,7 +2090,7 @@ public final class spartaDynamics extends RealmDataClass {
         return hashMap;
     }
 
-    /**
+    /*
      * This class holds no state of its own. Everything it supplies comes from getSyncDescription,
      * which rebuilds the whole table on each call. It is final, so a new service is added as another
      * block inside that method, not by subclassing.
@@ -2956,7 +2956,7 @@ public final class spartaDynamics extends RealmDataClass {
         return descriptions;
     }
 
-    /**
+    /*
      * Maps model class names to table names for the realm layer, and builds the map only once, on
      * first lookup.
      */
@@ -4387,7 +4387,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
 		}
 		
 
-    /**
+    /*
      * Per-table SQL and JSON mapping for the app's local tables. Every table here is keyed by a sid
      * column, and both statement methods list the same tables in the same order.
      */
@@ -9029,7 +9029,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
         return null;
     }
 
-    /**
+    /*
      * Maps each model's class name to the storage modes of its fields
      * and lists the fields that are stored as file paths.
      */
@@ -10181,7 +10181,7 @@ public String getTableCreateSttment(String table_name, Boolean copy){
         return file_path_fields;
     }
 
-    /**
+    /*
      * Turns a realm object into ContentValues, choosing the column mapping by the
      * object's class name. Unknown classes give null.
      */
